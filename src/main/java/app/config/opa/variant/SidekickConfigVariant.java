@@ -1,0 +1,29 @@
+package app.config.opa.variant;
+
+import app.gsa.profiles.base.CnbetaMobileHook;
+import app.google.gsa.version.VersionInfo;
+
+/**
+ * Returns the same three names as SidekickConfig, and none of them depends on REVISION.
+ */
+public class SidekickConfigVariant extends CnbetaMobileHook {
+
+    public SidekickConfigVariant(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getTargetClassName() {
+        return "com.google.android.apps.gsa.sidekick.shared.m.a";
+    }
+
+    @Override
+    public String getMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getHelperClassName() {
+        return "com.google.android.apps.gsa.sidekick.shared.d.a";
+    }
+}

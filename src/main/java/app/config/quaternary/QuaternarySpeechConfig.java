@@ -1,0 +1,21 @@
+package app.config.quaternary;
+
+import app.gsa.version.VersionInfo;
+import app.gsa.profiles.base.HotwordLocaleHook;
+
+public class QuaternarySpeechConfig extends HotwordLocaleHook {
+    public QuaternarySpeechConfig(VersionInfo version) {
+        super(version);
+    }
+
+    @Override
+    public String getTag() {
+        return "com.google.android.apps.gsa.speech.q.a";
+    }
+
+    @Override
+    public String getHookMethodName() {
+        // Fixed across builds; the tag string is shared with the other speech configs.
+        return "bdD";
+    }
+}

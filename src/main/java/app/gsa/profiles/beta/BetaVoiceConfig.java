@@ -1,0 +1,25 @@
+package app.gsa.profiles.beta;
+
+import app.google.version.VersionInfo;
+import app.gsa.profiles.base.LocaleHook;
+import app.hook.HookConfig;
+
+/**
+ * Only the field name is build-specific; the class is shared with AlphaVoiceConfig.
+ */
+public class BetaVoiceConfig extends LocaleHook {
+    public BetaVoiceConfig(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getFieldName() {
+        int patch = HookConfig.patch;
+        return "cQJ";
+    }
+
+    @Override
+    public String getClassName() {
+        return "com.google.android.apps.gsa.assistant.settings.features.preferences.voiceselection.g";
+    }
+}

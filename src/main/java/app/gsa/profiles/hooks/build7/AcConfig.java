@@ -1,0 +1,33 @@
+package app.gsa.profiles.hooks.build7;
+
+import app.gsa.profiles.base.AccountFieldHook;
+import app.gsa.profiles.version.VersionInfo;
+
+public class AcConfig extends AccountFieldHook {
+
+    public AcConfig(VersionInfo version) {
+        super(version);
+    }
+
+    @Override
+    public String getMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getParamClassName() {
+        return "com.google.ac.b.abk";
+    }
+
+    @Override
+    public String getClassName() {
+        return "com.google.android.apps.gsa.staticplugins.da.az";
+    }
+
+    @Override
+    public String getFieldName() {
+        // Same pair as AssistantSettingsConfig.getSetFieldName: "feu" on patch 7, "feZ" on every
+        // other patch.
+        return VersionInfo.patch == 7 ? "feu" : "feZ";
+    }
+}

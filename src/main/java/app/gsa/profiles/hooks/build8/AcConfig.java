@@ -1,0 +1,33 @@
+package app.gsa.profiles.hooks.build8;
+
+import app.gsa.profiles.base.AccountFieldHook;
+import app.gsa.profiles.version.VersionInfo;
+
+public class AcConfig extends AccountFieldHook {
+
+    public AcConfig(VersionInfo version) {
+        super(version);
+    }
+
+    @Override
+    public String getMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getParamClassName() {
+        return "com.google.ac.b.abk";
+    }
+
+    @Override
+    public String getClassName() {
+        return "com.google.android.apps.gsa.staticplugins.da.az";
+    }
+
+    @Override
+    public String getFieldName() {
+        // "fen" for every patch. Keep it in step with AssistantSettingsConfig.getSetFieldName,
+        // which returns the same name.
+        return VersionInfo.patch == 7 ? "fen" : "fen";
+    }
+}

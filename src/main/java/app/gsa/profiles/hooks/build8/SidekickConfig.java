@@ -1,0 +1,29 @@
+package app.gsa.profiles.hooks.build8;
+
+import app.gsa.profiles.hooks.base.SidekickHookBase;
+import app.gsa.profiles.version.VersionInfo;
+
+/**
+ * Same three names as the build 7 config. Nothing here reads the patch.
+ */
+public class SidekickConfig extends SidekickHookBase {
+
+    public SidekickConfig(VersionInfo version) {
+        super(version);
+    }
+
+    @Override
+    public String getTargetClassName() {
+        return "com.google.android.apps.gsa.sidekick.shared.m.a";
+    }
+
+    @Override
+    public String getMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getHelperClassName() {
+        return "com.google.android.apps.gsa.sidekick.shared.d.a";
+    }
+}

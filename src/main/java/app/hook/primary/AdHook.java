@@ -1,0 +1,36 @@
+package app.hook.primary;
+
+import app.gsa.profiles.base.AccountFieldHook;
+import app.gsa.hook.version.VersionInfo;
+
+/**
+ * Fixed names for AccountFieldHook. Unlike AdHookSecondary, the parameter class here is "abo" for
+ * every patch.
+ */
+public class AdHook extends AccountFieldHook {
+
+    public AdHook(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getParamClassName() {
+        return "com.google.ad.b.abo";
+    }
+
+    @Override
+    public String getClassName() {
+        return "com.google.android.apps.gsa.staticplugins.cz.bb";
+    }
+
+    @Override
+    public String getFieldName() {
+        return patch >= 11 ? "c" : "c";
+    }
+
+}

@@ -1,0 +1,161 @@
+package app.hook.primary;
+
+import app.gsa.profiles.base.VoiceHookBase;
+import app.gsa.hook.version.VersionInfo;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import de.robv.android.xposed.XposedHelpers;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+/**
+ * Name profile for VoiceHookBase: chat item, adapter, view and host classes in the hooked app,
+ * plus field and method names inside them.
+ */
+public class OpaChatHook extends VoiceHookBase {
+
+    public OpaChatHook(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getItemClassName() {
+        return "com.google.android.apps.gsa.staticplugins.opa.chatui.cg";
+    }
+
+    @Override
+    public String getAdapterClassName() {
+        return "com.google.android.apps.gsa.staticplugins.opa.chatui.gm";
+    }
+
+    @Override
+    public Class[] getConstructorParamTypes(XC_LoadPackage.LoadPackageParam lpparam) {
+        // Order must match the target constructor's parameters exactly. The third type repeats
+        // getItemClassName(), so keep the two strings equal. findClass throws when the class is
+        // missing rather than returning null.
+        return new Class[] {
+                Context.class,
+                Resources.class,
+                XposedHelpers.findClass("com.google.android.apps.gsa.staticplugins.opa.chatui.cg", lpparam.classLoader),
+                Object[].class
+        };
+    }
+
+    @Override
+    public String getItemKeyFieldName() {
+        return patch >= 1 ? "a" : "a";
+    }
+
+    @Override
+    public String getClickTargetClassName() {
+        return "com.google.android.apps.gsa.staticplugins.opa.chatui.gg";
+    }
+
+    @Override
+    public String getEnumSetFieldName() {
+        return patch >= 1 ? "a" : "a";
+    }
+
+    @Override
+    public String getEnumClassName() {
+        return "com.google.android.apps.gsa.staticplugins.opa.chatui.cf";
+    }
+
+    @Override
+    public String getHolderFieldName() {
+        return patch >= 1 ? "b" : "b";
+    }
+
+    @Override
+    public String getListFieldName() {
+        return patch >= 1 ? "a" : "a";
+    }
+
+    @Override
+    public String getRecyclerFieldName() {
+        return patch >= 1 ? "b" : "b";
+    }
+
+    @Override
+    public String getViewClassName() {
+        return "com.google.android.apps.gsa.staticplugins.opa.chatui.ge";
+    }
+
+    @Override
+    public String getViewHostClassName() {
+        return "com.google.android.apps.gsa.staticplugins.opa.chatui.gd";
+    }
+
+    @Override
+    public String getWindowFieldName() {
+        return "j";
+    }
+
+    @Override
+    public String getNotifyInsertMethodName() {
+        // Unlike the other member names here, this is a full readable method name.
+        return "notifyItemChanged";
+    }
+
+    @Override
+    public String getBindMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getCreateHostClassName() {
+        return "com.google.android.apps.gsa.staticplugins.opa.OpaActivity";
+    }
+
+    @Override
+    public String getViewIdName() {
+        // A resource entry name rather than a class or member name.
+        return "opa_main_view_inner";
+    }
+
+    @Override
+    public int getPrimaryIndex() {
+        return 1;
+    }
+
+    @Override
+    public String getNotifyMethodName() {
+        return "b";
+    }
+
+    @Override
+    public int getSecondaryIndex() {
+        return 2;
+    }
+
+    @Override
+    public String getStartCallbackName() {
+        return patch >= 1 ? "a" : "a";
+    }
+
+    @Override
+    public String getContextFieldName() {
+        return "a";
+    }
+
+    @Override
+    public String getSessionFieldName() {
+        // Returns a dotted class name despite the getter's name. The secondary profile uses ".i.b"
+        // where this one uses ".j.b".
+        return "com.google.android.apps.gsa.search.shared.j.b";
+    }
+
+    @Override
+    public String getStarterFieldName() {
+        return patch >= 4 ? "" : "";
+    }
+
+    @Override
+    public String getConstructorHostClassName() {
+        // Same class for every patch, so the 4 threshold changes nothing.
+        return patch >= 4 ? "com.google.android.apps.gsa.assist.bi" :
+                "com.google.android.apps.gsa.assist.bi";
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.hook.secondary;
+
+import app.gsa.profiles.base.HotwordLocaleHook;
+import app.gsa.hook.version.VersionInfo;
+
+public class SpeechHookSecondary extends HotwordLocaleHook {
+
+    public SpeechHookSecondary(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getSpeechClassName() {
+        return "com.google.android.apps.gsa.speech.q.a";
+    }
+
+    @Override
+    public String getHookMethodName() {
+        // Returns "d" for every patch. The threshold is 10 here versus 11 in SpeechHook.
+        return patch >= 10 ? "d" : "d";
+    }
+
+}

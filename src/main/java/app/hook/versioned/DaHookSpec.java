@@ -1,0 +1,36 @@
+package app.hook.versioned;
+
+import app.gsa.profiles.base.AccountFieldHook;
+import app.gsa.profiles.version.VersionInfo;
+
+/**
+ * No version branch. "eEi" matches AssistantSettingsHookSpecV2.getSetFieldName() only at
+ * SdkVersion.level 3 and above.
+ */
+public class DaHookSpec extends AccountFieldHook {
+
+  public DaHookSpec(VersionInfo verInfo) {
+    super(verInfo);
+  }
+
+
+  @Override
+  public String getMethodName() {
+    return "a";
+  }
+
+  @Override
+  public String getParamClassName() {
+    return "com.google.x.b.aay";
+  }
+
+  @Override
+  public String getClassName() {
+    return "com.google.android.apps.gsa.staticplugins.da.be";
+  }
+
+  @Override
+  public String getFieldName() {
+    return "eEi";
+  }
+}

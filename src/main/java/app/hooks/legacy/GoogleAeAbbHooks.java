@@ -1,0 +1,35 @@
+package app.hooks.legacy;
+
+import app.gsa.profiles.base.AccountFieldHook;
+import app.google.version.VersionInfo;
+
+/**
+ * Fixed names: a parameter type from com.google.ae.b and host class cy.bc, which AbBHooks uses
+ * only for version 4 and up.
+ */
+public class GoogleAeAbbHooks extends AccountFieldHook {
+    public GoogleAeAbbHooks(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getParamClassName() {
+        return "com.google.ae.b.abb";
+    }
+
+    @Override
+    public String getClassName() {
+        return "com.google.android.apps.gsa.staticplugins.cy.bc";
+    }
+
+    @Override
+    public String getFieldName() {
+        if (HookConfig.version == 3) return "c";
+        return "c";
+    }
+}

@@ -1,0 +1,36 @@
+package app.hooks.legacy;
+
+import app.gsa.profiles.base.LocaleHookBase;
+import app.google.version.VersionInfo;
+
+/**
+ * Name table for the opa.n plugin hook. Its class is also the search class used by
+ * AssistantSettingsHqHooks.
+ */
+public class OpaNPluginHooks extends LocaleHookBase {
+    public OpaNPluginHooks(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getHookClass() {
+        // Must stay equal to AssistantSettingsHqHooks.getSearchClassName, which names the same
+        // class; change both together.
+        return "com.google.android.apps.gsa.staticplugins.opa.n.b";
+    }
+
+    @Override
+    public String getHookMethod() {
+        if (HookConfig.version == 3) return "b";
+        return "b";
+    }
+
+    @Override
+    public String[] getMethodNames() {
+        // Both branches list the same four names in the same order.
+        if (HookConfig.version >= 4) {
+            return new String[]{"a", "b", "c", "d"};
+        }
+        return new String[]{"a", "b", "c", "d"};
+    }
+}

@@ -1,0 +1,41 @@
+package app.hooks.versioned;
+
+import app.gsa.profiles.base.AccountFieldHook;
+import app.google.version.VersionInfo;
+import app.hooks.legacy.HookConfig;
+
+public class AbBHooks extends AccountFieldHook {
+    public AbBHooks(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getMethodName() {
+        return "a";
+    }
+
+    @Override
+    public String getParamClassName() {
+        // Version 4 and up takes parameter type aaj with host cy.bc. Lower versions take aah with
+        // cy.ba.
+        if (HookConfig.version >= 4) {
+            return "com.google.ab.b.aaj";
+        }
+        return "com.google.ab.b.aah";
+    }
+
+    @Override
+    public String getClassName() {
+        if (HookConfig.version >= 4) {
+            return "com.google.android.apps.gsa.staticplugins.cy.bc";
+        }
+        return "com.google.android.apps.gsa.staticplugins.cy.ba";
+    }
+
+    @Override
+    public String getFieldName() {
+        // Field "c" is used on both sides of the version 4 switch.
+        if (HookConfig.version == 3) return "c";
+        return "c";
+    }
+}

@@ -1,0 +1,38 @@
+package app.hooks.versioned;
+
+import app.gsa.profiles.base.LocaleHookBase;
+import app.google.version.VersionInfo;
+import app.hooks.legacy.HookConfig;
+
+public class OpaOHooks extends LocaleHookBase {
+    public OpaOHooks(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    /**
+     * Version 4 and up uses opa.o.b, and anything lower uses opa.o.d. This must match
+     * AssistantSettingsHqKHooks.getSearchClassName for the same version.
+     */
+    @Override
+    public String getHookClass() {
+        if (HookConfig.version >= 4) {
+            return "com.google.android.apps.gsa.staticplugins.opa.o.b";
+        }
+        return "com.google.android.apps.gsa.staticplugins.opa.o.d";
+    }
+
+    @Override
+    public String getHookMethod() {
+        if (HookConfig.version == 3) return "b";
+        return "b";
+    }
+
+    @Override
+    public String[] getMethodNames() {
+        // Both branches list the same four names in the same order.
+        if (HookConfig.version >= 4) {
+            return new String[]{"a", "b", "c", "d"};
+        }
+        return new String[]{"a", "b", "c", "d"};
+    }
+}

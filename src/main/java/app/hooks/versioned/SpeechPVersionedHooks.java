@@ -1,0 +1,27 @@
+package app.hooks.versioned;
+
+import app.gsa.profiles.base.HotwordLocaleHook;
+import app.google.version.VersionInfo;
+import app.hooks.legacy.HookConfig;
+
+public class SpeechPVersionedHooks extends HotwordLocaleHook {
+    public SpeechPVersionedHooks(VersionInfo versionInfo) {
+        super(versionInfo);
+    }
+
+    @Override
+    public String getHookClassName() {
+        // The class moves from p.b to p.a at version 4, while the method name "d" below stays the
+        // same.
+        if (HookConfig.version >= 4) {
+            return "com.google.android.apps.gsa.speech.p.a";
+        }
+        return "com.google.android.apps.gsa.speech.p.b";
+    }
+
+    @Override
+    public String getHookMethodName() {
+        if (HookConfig.version == 3) return "d";
+        return "d";
+    }
+}

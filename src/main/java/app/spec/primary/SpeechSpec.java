@@ -1,0 +1,13 @@
+package app.spec.primary;
+
+import app.gsa.profiles.base.HotwordLocaleHook;
+import app.google.version.VersionInfo;
+
+public class SpeechSpec extends HotwordLocaleHook {
+    public SpeechSpec(VersionInfo info) { super(info); }
+    /**
+     * Despite the getter's name, the value is a fully qualified class name.
+     */
+    @Override public String getPrimaryKey() { return "com.google.android.apps.gsa.speech.p.a"; }
+    @Override public String getHookMethodName() { int version = VersionInfo.patch; return "d"; }
+}

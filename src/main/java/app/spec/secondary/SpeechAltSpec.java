@@ -1,0 +1,14 @@
+package app.spec.secondary;
+
+import app.gsa.profiles.base.HotwordLocaleHook;
+import app.google.version.VersionInfo;
+
+public class SpeechAltSpec extends HotwordLocaleHook {
+    public SpeechAltSpec(VersionInfo info) { super(info); }
+    /**
+     * A fully qualified class name. It differs from SpeechSpec only in the segment before the
+     * class.
+     */
+    @Override public String getPrimaryKey() { return "com.google.android.apps.gsa.speech.q.a"; }
+    @Override public String getHookMethodName() { int version = VersionInfo.patch; return "d"; }
+}

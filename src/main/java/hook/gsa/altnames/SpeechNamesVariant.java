@@ -1,0 +1,26 @@
+package hook.gsa.altnames;
+
+import app.google.version.VersionInfo;
+import app.gsa.profiles.base.HotwordLocaleHook;
+
+/**
+ * Only the hook method name differs from SpeechNames.
+ */
+public class SpeechNamesVariant extends HotwordLocaleHook {
+
+    public SpeechNamesVariant(VersionInfo version) {
+        super(version);
+    }
+
+    @Override
+    public String getSpeechClass() {
+        return "com.google.android.apps.gsa.speech.q.a";
+    }
+
+    @Override
+    public String getHookMethodName() {
+        int level = BuildLevel.value;
+        // Must exist on getSpeechClass() in this build, or the hook lookup fails.
+        return "ckC";
+    }
+}

@@ -1,0 +1,25 @@
+package hook.gsa.altnames;
+
+import app.google.version.VersionInfo;
+import app.gsa.profiles.base.LocaleHook;
+
+/**
+ * Voice selection field name for this build. The class name is shared with VoiceSelectionNames.
+ */
+public class VoiceSelectionNamesVariant extends LocaleHook {
+
+    public VoiceSelectionNamesVariant(VersionInfo version) {
+        super(version);
+    }
+
+    @Override
+    public String getFieldName() {
+        int level = BuildLevel.value;
+        return "cAu";
+    }
+
+    @Override
+    public String getClassName() {
+        return "com.google.android.apps.gsa.assistant.settings.features.preferences.voiceselection.g";
+    }
+}

@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Several names here recur in sibling configs of this package, so they must change together with
@@ -17,7 +17,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
     public String getLocaleFieldName() {
         // REVISION 4 and later takes the first branch. Every such pair in this class currently
         // returns one name for both branches.
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "dhs";
         } else {
             return "dhs";
@@ -26,7 +26,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getHookMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "dhN";
         } else {
             return "dhN";
@@ -35,7 +35,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getHookAllMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "bi";
         } else {
             return "bi";
@@ -44,7 +44,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getChainFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "ADC";
         } else {
             return "ADC";
@@ -60,7 +60,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getTargetFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "hXm";
         } else {
             return "hXm";
@@ -69,7 +69,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getBroadcastMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "HW";
         } else {
             return "HW";
@@ -78,7 +78,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getCallMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "b";
         } else {
             return "b";
@@ -87,7 +87,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getSetFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // Same field name as ReminderSettingsConfig.getFieldName.
             return "fhz";
         } else {
@@ -97,7 +97,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getInterceptMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // Same method name as OpaChatConfig.getHookMethod.
             return "Do";
         } else {
@@ -129,7 +129,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getSettingsFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "tZf";
         } else {
             return "tZf";
@@ -138,7 +138,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getStaticFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "GpQ";
         } else {
             return "GpQ";
@@ -147,7 +147,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getOuterFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "hXP";
         } else {
             return "hXP";
@@ -156,7 +156,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getResultFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "Goc";
         } else {
             return "Goc";
@@ -165,7 +165,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getLocaleMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "bv";
         } else {
             return "bv";

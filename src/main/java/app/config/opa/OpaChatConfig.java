@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.LocaleHookBase;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Every string here is a class or member name in the hooked app and has to match it exactly,
@@ -17,7 +17,7 @@ public class OpaChatConfig extends LocaleHookBase {
     public String getHookMethod() {
         // REVISION 4 and later takes the first branch. Both branches return the same name, so a
         // change for one revision range edits only that branch.
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "Do";
         } else {
             return "Do";
@@ -33,7 +33,7 @@ public class OpaChatConfig extends LocaleHookBase {
 
     @Override
     public String[] getMethodNames() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // A new array is built on each call, so a caller may change it without affecting later
             // calls.
             return new String[]{"Kh", "Ki", "Kj", "Kk"};

@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.VoiceHookBase;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -43,7 +43,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "quJ";
         } else {
             return "quJ";
@@ -59,7 +59,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "qxh";
         } else {
             return "qxh";
@@ -73,7 +73,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "qxr";
         } else {
             return "qxr";
@@ -82,7 +82,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getListFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "jlP";
         } else {
             return "jlP";
@@ -91,7 +91,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getRecyclerFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "qtp";
         } else {
             return "qtp";
@@ -148,7 +148,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "bp";
         } else {
             return "bp";
@@ -168,7 +168,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "ckb";
         } else {
             return "ckb";
@@ -177,7 +177,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getConstructorHostClassName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // This class is named only as a string. A source reference to it could not compile
             // because "do" is a Java keyword.
             return "com.google.android.apps.gsa.assist.do";

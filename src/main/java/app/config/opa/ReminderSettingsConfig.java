@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.AccountFieldHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Only getFieldName consults REVISION. The method name "a" is fixed, and the other two class names
@@ -30,7 +30,7 @@ public class ReminderSettingsConfig extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // Same field name as AssistantSettingsConfig.getSetFieldName.
             return "fhz";
         } else {

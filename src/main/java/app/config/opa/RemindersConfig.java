@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.RemindersHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class RemindersConfig extends RemindersHook {
 
@@ -17,7 +17,7 @@ public class RemindersConfig extends RemindersHook {
     @Override
     public String getRemindersMethodName() {
         // The class is shared with RemindersConfigVariant, and only this method name differs.
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "bvW";
         } else {
             return "bvW";

@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.CnbetaMobileHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Returns the same three names as SidekickConfigVariant, and none of them depends on REVISION.

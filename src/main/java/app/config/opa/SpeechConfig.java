@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.HotwordLocaleHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class SpeechConfig extends HotwordLocaleHook {
 
@@ -18,7 +18,7 @@ public class SpeechConfig extends HotwordLocaleHook {
     public String getHookMethodName() {
         // The hook class is shared with SpeechConfigVariant, and only this method name differs
         // between the two.
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "cgC";
         } else {
             return "cgC";

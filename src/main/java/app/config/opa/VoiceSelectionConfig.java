@@ -1,7 +1,7 @@
 package app.config.opa;
 
 import app.gsa.profiles.base.LocaleHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class VoiceSelectionConfig extends LocaleHook {
 
@@ -11,7 +11,7 @@ public class VoiceSelectionConfig extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // The class is shared with VoiceSelectionConfigVariant, and only this field name
             // differs between the two.
             return "cQM";

@@ -1,10 +1,10 @@
 package app.config.primary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.LocaleHookBase;
 
 /**
- * The hook method and the four method names both depend on BuildInfo.major, and they split at the
+ * The hook method and the four method names both depend on VersionInfo.patch, and they split at the
  * same version.
  */
 public class PrimaryOpaConfig extends LocaleHookBase {
@@ -15,7 +15,7 @@ public class PrimaryOpaConfig extends LocaleHookBase {
     @Override
     public String getHookMethod() {
         // Major 5 or lower gets the first name, and major 6 or higher gets the second.
-        return BuildInfo.major <= 5 ? "Ar" : "zH";
+        return VersionInfo.patch <= 5 ? "Ar" : "zH";
     }
 
     @Override
@@ -25,7 +25,7 @@ public class PrimaryOpaConfig extends LocaleHookBase {
 
     @Override
     public String[] getMethodNames() {
-        return BuildInfo.major <= 5
+        return VersionInfo.patch <= 5
                 ? new String[]{"Ej", "Ek", "El", "Em"}
                 : new String[]{"Ea", "Eb", "Ec", "Ed"};
     }

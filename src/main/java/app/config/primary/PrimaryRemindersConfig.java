@@ -1,6 +1,6 @@
 package app.config.primary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.RemindersHook;
 
 public class PrimaryRemindersConfig extends RemindersHook {
@@ -16,6 +16,6 @@ public class PrimaryRemindersConfig extends RemindersHook {
     @Override
     public String getRemindersMethodName() {
         // Major 5 or lower uses the first method name, and every later major uses the second.
-        return BuildInfo.major <= 5 ? "ayx" : "avL";
+        return VersionInfo.patch <= 5 ? "ayx" : "avL";
     }
 }

@@ -1,13 +1,13 @@
 package app.config.primary;
 
-import app.gsa.version.VersionInfo;
-import app.gsa.profiles.base.SidekickHook;
+import app.google.version.VersionInfo;
+import app.gsa.profiles.base.CnbetaMobileHook;
 
 /**
  * Fixed names with no version branch; these three strings are the same in every set's sidekick
  * config.
  */
-public class PrimarySidekickConfig extends SidekickHook {
+public class PrimarySidekickConfig extends CnbetaMobileHook {
     public PrimarySidekickConfig(VersionInfo version) {
         super(version);
     }

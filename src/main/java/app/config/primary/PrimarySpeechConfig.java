@@ -1,6 +1,6 @@
 package app.config.primary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.HotwordLocaleHook;
 
 public class PrimarySpeechConfig extends HotwordLocaleHook {
@@ -9,13 +9,13 @@ public class PrimarySpeechConfig extends HotwordLocaleHook {
     }
 
     @Override
-    public String getTag() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 
     @Override
     public String getHookMethodName() {
         // Split at major 5: the first name up to and including 5, the second above it.
-        return BuildInfo.major <= 5 ? "bhG" : "bcG";
+        return VersionInfo.patch <= 5 ? "bhG" : "bcG";
     }
 }

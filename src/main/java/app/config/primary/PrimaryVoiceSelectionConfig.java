@@ -1,6 +1,6 @@
 package app.config.primary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.LocaleHook;
 
 public class PrimaryVoiceSelectionConfig extends LocaleHook {
@@ -11,7 +11,7 @@ public class PrimaryVoiceSelectionConfig extends LocaleHook {
     @Override
     public String getFieldName() {
         // One field name for every build here, unlike the secondary set, which branches on
-        // BuildInfo.major.
+        // VersionInfo.patch.
         return "csX";
     }
 

@@ -1,6 +1,6 @@
 package app.config.quaternary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.LocaleHookBase;
 
 public class QuaternaryOpaConfig extends LocaleHookBase {
@@ -11,10 +11,10 @@ public class QuaternaryOpaConfig extends LocaleHookBase {
     @Override
     public String getHookMethod() {
         // Only major 7 gets its own name; 6 and below and 8 and above share the first.
-        if (BuildInfo.major <= 6) {
+        if (VersionInfo.patch <= 6) {
             return "zU";
         }
-        if (BuildInfo.major == 7) {
+        if (VersionInfo.patch == 7) {
             return "zW";
         }
         return "zU";

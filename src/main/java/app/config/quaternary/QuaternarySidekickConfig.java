@@ -1,12 +1,12 @@
 package app.config.quaternary;
 
-import app.gsa.version.VersionInfo;
-import app.gsa.profiles.base.SidekickHook;
+import app.google.version.VersionInfo;
+import app.gsa.profiles.base.CnbetaMobileHook;
 
 /**
  * Fixed names identical to the other sets' sidekick configs, with no version branch.
  */
-public class QuaternarySidekickConfig extends SidekickHook {
+public class QuaternarySidekickConfig extends CnbetaMobileHook {
     public QuaternarySidekickConfig(VersionInfo version) {
         super(version);
     }

@@ -1,6 +1,6 @@
 package app.config.quaternary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.HotwordLocaleHook;
 
 public class QuaternarySpeechConfig extends HotwordLocaleHook {
@@ -9,7 +9,7 @@ public class QuaternarySpeechConfig extends HotwordLocaleHook {
     }
 
     @Override
-    public String getTag() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 

@@ -1,6 +1,6 @@
 package app.config.secondary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.LocaleHookBase;
 
 public class SecondaryOpaConfig extends LocaleHookBase {
@@ -22,7 +22,7 @@ public class SecondaryOpaConfig extends LocaleHookBase {
     @Override
     public String[] getMethodNames() {
         // Only major 11 gets the first set; every other major, lower or higher, gets the second.
-        return BuildInfo.major == 11
+        return VersionInfo.patch == 11
                 ? new String[]{"Ef", "Eg", "Eh", "Ei"}
                 : new String[]{"DO", "DP", "DQ", "DR"};
     }

@@ -1,6 +1,6 @@
 package app.config.secondary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.RemindersHook;
 
 public class SecondaryRemindersConfig extends RemindersHook {
@@ -17,13 +17,13 @@ public class SecondaryRemindersConfig extends RemindersHook {
     public String getRemindersMethodName() {
         // Majors 10 and 11 each have their own name; any major above 11 falls back to the name for
         // 9 and below.
-        if (BuildInfo.major <= 9) {
+        if (VersionInfo.patch <= 9) {
             return "avr";
         }
-        if (BuildInfo.major == 10) {
+        if (VersionInfo.patch == 10) {
             return "avq";
         }
-        if (BuildInfo.major == 11) {
+        if (VersionInfo.patch == 11) {
             return "beX";
         }
         return "avr";

@@ -1,12 +1,12 @@
 package app.config.secondary;
 
-import app.gsa.version.VersionInfo;
-import app.gsa.profiles.base.SidekickHook;
+import app.google.version.VersionInfo;
+import app.gsa.profiles.base.CnbetaMobileHook;
 
 /**
- * Same three fixed strings as every other sidekick config, with no branch on BuildInfo.major.
+ * Same three fixed strings as every other sidekick config, with no branch on VersionInfo.patch.
  */
-public class SecondarySidekickConfig extends SidekickHook {
+public class SecondarySidekickConfig extends CnbetaMobileHook {
     public SecondarySidekickConfig(VersionInfo version) {
         super(version);
     }

@@ -1,6 +1,6 @@
 package app.config.secondary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.HotwordLocaleHook;
 
 public class SecondarySpeechConfig extends HotwordLocaleHook {
@@ -9,7 +9,7 @@ public class SecondarySpeechConfig extends HotwordLocaleHook {
     }
 
     @Override
-    public String getTag() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 
@@ -17,13 +17,13 @@ public class SecondarySpeechConfig extends HotwordLocaleHook {
     public String getHookMethodName() {
         // Same branching as the reminders config: 10 and 11 differ, and majors above 11 reuse the
         // name for 9 and below.
-        if (BuildInfo.major <= 9) {
+        if (VersionInfo.patch <= 9) {
             return "bcw";
         }
-        if (BuildInfo.major == 10) {
+        if (VersionInfo.patch == 10) {
             return "bcv";
         }
-        if (BuildInfo.major == 11) {
+        if (VersionInfo.patch == 11) {
             return "bMu";
         }
         return "bcw";

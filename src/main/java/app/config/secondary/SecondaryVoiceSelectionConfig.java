@@ -1,6 +1,6 @@
 package app.config.secondary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.LocaleHook;
 
 public class SecondaryVoiceSelectionConfig extends LocaleHook {
@@ -12,13 +12,13 @@ public class SecondaryVoiceSelectionConfig extends LocaleHook {
     public String getFieldName() {
         // The checks must stay in this order, so 6 to 10 reach the second name; majors above 11
         // also reuse it.
-        if (BuildInfo.major <= 5) {
+        if (VersionInfo.patch <= 5) {
             return "csm";
         }
-        if (BuildInfo.major <= 10) {
+        if (VersionInfo.patch <= 10) {
             return "csg";
         }
-        if (BuildInfo.major == 11) {
+        if (VersionInfo.patch == 11) {
             return "crg";
         }
         return "csg";

@@ -1,12 +1,12 @@
 package app.config.tertiary;
 
-import app.gsa.version.VersionInfo;
-import app.gsa.profiles.base.SidekickHook;
+import app.google.version.VersionInfo;
+import app.gsa.profiles.base.CnbetaMobileHook;
 
 /**
- * Fixed names shared with every other sidekick config; nothing here reads BuildInfo.major.
+ * Fixed names shared with every other sidekick config; nothing here reads VersionInfo.patch.
  */
-public class TertiarySidekickConfig extends SidekickHook {
+public class TertiarySidekickConfig extends CnbetaMobileHook {
     public TertiarySidekickConfig(VersionInfo version) {
         super(version);
     }

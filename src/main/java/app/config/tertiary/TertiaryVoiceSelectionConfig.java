@@ -1,6 +1,6 @@
 package app.config.tertiary;
 
-import app.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.gsa.profiles.base.LocaleHook;
 
 public class TertiaryVoiceSelectionConfig extends LocaleHook {

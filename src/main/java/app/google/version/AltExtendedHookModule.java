@@ -11,14 +11,14 @@ public class AltExtendedHookModule extends HookModule {
     }
 
     /**
-     * Same list as ExtendedHookModule: common hooks, then the names.gsa.a speech, sidekick and
-     * search hooks.
+     * Same list as ExtendedHookModule: common hooks, then the hook.gsa.names speech, sidekick and
+     * assistant hooks.
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
         super.addHooks(list);
-        list.add(new names.gsa.a.SpeechNamesA(this.version));
-        list.add(new names.gsa.a.SidekickNamesA(this.version));
-        list.add(new names.gsa.a.SearchNamesA(this.version));
+        list.add(new hook.gsa.names.SpeechNames(this.version));
+        list.add(new hook.gsa.names.SidekickNames(this.version));
+        list.add(new hook.gsa.names.AssistantNames(this.version));
     }
 }

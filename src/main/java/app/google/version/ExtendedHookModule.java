@@ -11,13 +11,13 @@ public class ExtendedHookModule extends HookModule {
     }
 
     /**
-     * Common hooks first, then the names.gsa.a speech, sidekick and search hooks, in that order.
+     * Common hooks first, then the hook.gsa.names speech, sidekick and assistant hooks, in that order.
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
         super.addHooks(list);
-        list.add(new names.gsa.a.SpeechNamesA(this.version));
-        list.add(new names.gsa.a.SidekickNamesA(this.version));
-        list.add(new names.gsa.a.SearchNamesA(this.version));
+        list.add(new hook.gsa.names.SpeechNames(this.version));
+        list.add(new hook.gsa.names.SidekickNames(this.version));
+        list.add(new hook.gsa.names.AssistantNames(this.version));
     }
 }

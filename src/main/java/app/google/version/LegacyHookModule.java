@@ -5,7 +5,7 @@ import app.hook.LoadPackageHook;
 import java.util.List;
 
 /**
- * Deprecated. Runs the common hooks followed by the five app.lookup.opa hooks, in the order
+ * Deprecated. Runs the common hooks followed by the five app.hook.legacy hooks, in the order
  * listed.
  */
 @Deprecated
@@ -18,10 +18,10 @@ public class LegacyHookModule extends HookModule {
     @Override
     public void addHooks(List<LoadPackageHook> list) {
         super.addHooks(list);
-        list.add(new app.lookup.opa.OpaPluginLookup(this.version));
-        list.add(new app.lookup.opa.SpeechQueryLookup(this.version));
-        list.add(new app.lookup.opa.ReminderLookup(this.version));
-        list.add(new app.lookup.opa.SidekickMusicLookup(this.version));
-        list.add(new app.lookup.opa.VoiceSelectionLookup(this.version));
+        list.add(new app.hook.legacy.OpaCoreHookSpec(this.version));
+        list.add(new app.hook.legacy.SpeechHookSpec(this.version));
+        list.add(new app.hook.legacy.RemindersHookSpec(this.version));
+        list.add(new app.hook.legacy.SidekickHookSpec(this.version));
+        list.add(new app.hook.legacy.VoiceSelectionHookSpec(this.version));
     }
 }

@@ -5,7 +5,7 @@ import app.hook.LoadPackageHook;
 import java.util.List;
 
 /**
- * Deprecated. Same shape as LegacyHookModule: common hooks, then the five app.lookup.alternate
+ * Deprecated. Same shape as LegacyHookModule: common hooks, then the five app.hooks.legacy
  * hooks in the order listed.
  */
 @Deprecated
@@ -18,10 +18,10 @@ public class LegacyHookModuleA extends HookModule {
     @Override
     public void addHooks(List<LoadPackageHook> list) {
         super.addHooks(list);
-        list.add(new app.lookup.alternate.OpaPluginAltLookup(this.version));
-        list.add(new app.lookup.alternate.SpeechQueryAltLookup(this.version));
-        list.add(new app.lookup.alternate.ReminderAltLookup(this.version));
-        list.add(new app.lookup.alternate.SidekickMusicAltLookup(this.version));
-        list.add(new app.lookup.alternate.VoiceSelectionAltLookup(this.version));
+        list.add(new app.hooks.legacy.OpaNPluginHooks(this.version));
+        list.add(new app.hooks.legacy.SpeechPHooks(this.version));
+        list.add(new app.hooks.legacy.CcCHooks(this.version));
+        list.add(new app.hooks.legacy.SidekickSharedHooks(this.version));
+        list.add(new app.hooks.legacy.VoiceSelectionHooks(this.version));
     }
 }

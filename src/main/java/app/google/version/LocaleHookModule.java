@@ -11,13 +11,13 @@ public class LocaleHookModule extends HookModule {
     }
 
     /**
-     * Common hooks first, then the names.gsa.b speech, sidekick and search hooks.
+     * Common hooks first, then the hook.gsa.altnames speech, sidekick and assistant hooks.
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
         super.addHooks(list);
-        list.add(new names.gsa.b.SpeechNamesB(this.version));
-        list.add(new names.gsa.b.SidekickNamesB(this.version));
-        list.add(new names.gsa.b.SearchNamesB(this.version));
+        list.add(new hook.gsa.altnames.SpeechNamesVariant(this.version));
+        list.add(new hook.gsa.altnames.SidekickNamesVariant(this.version));
+        list.add(new hook.gsa.altnames.AssistantNamesVariant(this.version));
     }
 }

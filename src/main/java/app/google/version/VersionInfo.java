@@ -8,7 +8,7 @@ public class VersionInfo {
 
     public int major = 0;
     public int minor = 0;
-    public int patch = 0;
+    public static int patch = 0;
     public String versionString = "";
 
     // Expects at least five dot-separated parts; failures are logged

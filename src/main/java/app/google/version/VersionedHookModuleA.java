@@ -11,14 +11,14 @@ public class VersionedHookModuleA extends VersionedHookModule {
     }
 
     /**
-     * Does not call super, so GsaFlagHook and SettingsHook are not added; only the names.gsa.c
+     * Does not call super, so GsaFlagHook and SettingsHook are not added; only the app.spec.primary
      * hooks run.
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
-        list.add(new names.gsa.c.SpeechNamesC(this.version));
-        list.add(new names.gsa.c.SidekickNamesC(this.version));
-        list.add(new names.gsa.c.SearchNamesD(this.version));
-        list.add(new names.gsa.c.SearchNamesC(this.version));
+        list.add(new app.spec.primary.SpeechSpec(this.version));
+        list.add(new app.spec.primary.SidekickSpec(this.version));
+        list.add(new app.spec.primary.OpaNodeSpec(this.version));
+        list.add(new app.spec.primary.SettingsSpec(this.version));
     }
 }

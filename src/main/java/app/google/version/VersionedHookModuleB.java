@@ -11,14 +11,14 @@ public class VersionedHookModuleB extends VersionedHookModule {
     }
 
     /**
-     * Skips super.addHooks, so only the four names.gsa.d hooks run, without GsaFlagHook or
+     * Skips super.addHooks, so only the four app.spec.secondary hooks run, without GsaFlagHook or
      * SettingsHook.
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
-        list.add(new names.gsa.d.SpeechNamesD(this.version));
-        list.add(new names.gsa.d.SidekickNamesD(this.version));
-        list.add(new names.gsa.d.SearchNamesF(this.version));
-        list.add(new names.gsa.d.SearchNamesE(this.version));
+        list.add(new app.spec.secondary.SpeechAltSpec(this.version));
+        list.add(new app.spec.secondary.SidekickAltSpec(this.version));
+        list.add(new app.spec.secondary.OpaNodeAltSpec(this.version));
+        list.add(new app.spec.secondary.SettingsAltSpec(this.version));
     }
 }

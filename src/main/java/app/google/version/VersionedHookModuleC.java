@@ -11,14 +11,14 @@ public class VersionedHookModuleC extends VersionedHookModule {
     }
 
     /**
-     * Skips super.addHooks: only the four app.lookup.primary hooks run, without GsaFlagHook or
+     * Skips super.addHooks: only the four app.hooks.versioned hooks run, without GsaFlagHook or
      * SettingsHook.
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
-        list.add(new app.lookup.primary.SpeechLookup(this.version));
-        list.add(new app.lookup.primary.SidekickSharedLookup(this.version));
-        list.add(new app.lookup.primary.StaticPluginLookup(this.version));
-        list.add(new app.lookup.primary.SearchCoreLookup(this.version));
+        list.add(new app.hooks.versioned.SpeechPVersionedHooks(this.version));
+        list.add(new app.hooks.versioned.SidekickSharedVersionedHooks(this.version));
+        list.add(new app.hooks.versioned.OpaOHooks(this.version));
+        list.add(new app.hooks.versioned.AssistantSettingsHqKHooks(this.version));
     }
 }

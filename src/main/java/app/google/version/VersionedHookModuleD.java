@@ -11,14 +11,15 @@ public class VersionedHookModuleD extends VersionedHookModule {
     }
 
     /**
-     * Skips super.addHooks: only the four app.lookup.companion hooks run, without GsaFlagHook or
-     * SettingsHook.
+     * Skips super.addHooks: only the app.hook.versioned hooks run, OpaVoiceHookSpec last, without
+     * GsaFlagHook or SettingsHook.
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
-        list.add(new app.lookup.companion.SpeechAltLookup(this.version));
-        list.add(new app.lookup.companion.SidekickCompanionLookup(this.version));
-        list.add(new app.lookup.companion.StaticDbLookup(this.version));
-        list.add(new app.lookup.companion.SearchCoreArLookup(this.version));
+        list.add(new app.hook.versioned.SpeechHookSpecV2(this.version));
+        list.add(new app.hook.versioned.SidekickHookSpecV2(this.version));
+        list.add(new app.hook.versioned.DaHookSpec(this.version));
+        list.add(new app.hook.versioned.AssistantSettingsHookSpecV2(this.version));
+        list.add(new app.hook.versioned.OpaVoiceHookSpec(this.version));
     }
 }

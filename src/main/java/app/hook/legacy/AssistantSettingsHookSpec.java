@@ -1,7 +1,7 @@
 package app.hook.legacy;
 
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Fixed names for one build, with no version branching.

@@ -1,7 +1,7 @@
 package app.hook.legacy;
 
 import app.gsa.profiles.base.VoiceHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -43,7 +43,7 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getItemKeyFieldName() {
-    int level = LegacyVersion.level;
+    int level = VersionInfo.patch;
     return "qPK";
   }
 
@@ -54,7 +54,7 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getEnumSetFieldName() {
-    int level = LegacyVersion.level;
+    int level = VersionInfo.patch;
     return "qSs";
   }
 
@@ -65,19 +65,19 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getHolderFieldName() {
-    int level = LegacyVersion.level;
+    int level = VersionInfo.patch;
     return "qSB";
   }
 
   @Override
   public String getListFieldName() {
-    int level = LegacyVersion.level;
+    int level = VersionInfo.patch;
     return "jpV";
   }
 
   @Override
   public String getRecyclerFieldName() {
-    int level = LegacyVersion.level;
+    int level = VersionInfo.patch;
     return "qOp";
   }
 
@@ -159,13 +159,13 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getStarterFieldName() {
-    int level = LegacyVersion.level;
+    int level = VersionInfo.patch;
     return "bSH";
   }
 
   @Override
   public String getConstructorHostClassName() {
-    int level = LegacyVersion.level;
+    int level = VersionInfo.patch;
     return "com.google.android.apps.gsa.assist.fo";
   }
 }

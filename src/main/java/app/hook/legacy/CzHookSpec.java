@@ -1,7 +1,7 @@
 package app.hook.legacy;
 
 import app.gsa.profiles.base.AccountFieldHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * The field name "eKT" is the one AssistantSettingsHookSpec.getSetFieldName() returns. DaHookSpec

@@ -1,7 +1,7 @@
 package app.hook.legacy;
 
 import app.gsa.profiles.base.LocaleHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Every name here must match the target build exactly. AssistantSettingsHookSpec repeats this

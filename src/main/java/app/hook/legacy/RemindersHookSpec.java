@@ -1,7 +1,7 @@
 package app.hook.legacy;
 
 import app.gsa.profiles.base.RemindersHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Same class as RemindersHookSpecV2. Only the method name differs between the two specs.

@@ -1,7 +1,7 @@
 package app.hook.legacy;
 
 import app.gsa.profiles.base.CnbetaMobileHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * SidekickHookSpecV2 returns the same three names, so keep both specs in step when one changes.

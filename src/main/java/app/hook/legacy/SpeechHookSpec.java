@@ -1,7 +1,7 @@
 package app.hook.legacy;
 
 import app.gsa.profiles.base.HotwordLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * One name set with no version branch. SpeechHookSpecV2 keeps this primary tag but branches the
@@ -14,7 +14,7 @@ public class SpeechHookSpec extends HotwordLocaleHook {
   }
 
   @Override
-  public String getPrimaryTag() {
+  public String getHookClassName() {
     return "com.google.android.apps.gsa.speech.q.a";
   }
 

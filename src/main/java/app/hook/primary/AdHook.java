@@ -1,7 +1,9 @@
 package app.hook.primary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.AccountFieldHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Fixed names for AccountFieldHook. Unlike AdHookSecondary, the parameter class here is "abo" for

@@ -1,7 +1,9 @@
 package app.hook.primary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Name profile for SearchLocaleHook. Every patch-dependent getter returns the same string on both

@@ -1,7 +1,9 @@
 package app.hook.primary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.VoiceHookBase;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,7 +1,9 @@
 package app.hook.primary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.LocaleHookBase;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Supplies LocaleHookBase with names in the hooked app. Its answers depend only on the inherited

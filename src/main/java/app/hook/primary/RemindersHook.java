@@ -1,9 +1,10 @@
 package app.hook.primary;
 
-import app.gsa.hook.profiles.base.BaseRemindersHook;
-import app.gsa.hook.version.VersionInfo;
+import static app.google.version.VersionInfo.patch;
 
-public class RemindersHook extends BaseRemindersHook {
+import app.google.version.VersionInfo;
+
+public class RemindersHook extends app.gsa.profiles.base.RemindersHook {
 
     public RemindersHook(VersionInfo versionInfo) {
         super(versionInfo);

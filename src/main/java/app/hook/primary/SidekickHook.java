@@ -1,7 +1,7 @@
 package app.hook.primary;
 
 import app.gsa.profiles.base.CnbetaMobileHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Fixed names for CnbetaMobileHook. None depend on patch, so every version gets the same target

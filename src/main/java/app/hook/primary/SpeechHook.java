@@ -1,7 +1,9 @@
 package app.hook.primary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.HotwordLocaleHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class SpeechHook extends HotwordLocaleHook {
 
@@ -10,7 +12,7 @@ public class SpeechHook extends HotwordLocaleHook {
     }
 
     @Override
-    public String getSpeechClassName() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 

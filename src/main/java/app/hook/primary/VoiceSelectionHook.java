@@ -1,7 +1,9 @@
 package app.hook.primary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.LocaleHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Fixed names for LocaleHook. The field name is "o" for every patch, so all versions get the same

@@ -1,7 +1,9 @@
 package app.hook.secondary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Mirrors AssistantSettingsHook with each patch threshold one lower, for example 13 instead of 14

@@ -1,7 +1,9 @@
 package app.hook.secondary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.LocaleHookBase;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Same names as OpaHookMain. Only the patch thresholds differ (5 and 4), and neither changes any

@@ -1,9 +1,11 @@
 package app.hook.secondary;
 
-import app.gsa.hook.profiles.base.BaseRemindersHook;
-import app.gsa.hook.version.VersionInfo;
+import static app.google.version.VersionInfo.patch;
 
-public class RemindersHookSecondary extends BaseRemindersHook {
+import app.gsa.profiles.base.RemindersHook;
+import app.google.version.VersionInfo;
+
+public class RemindersHookSecondary extends RemindersHook {
 
     public RemindersHookSecondary(VersionInfo versionInfo) {
         super(versionInfo);

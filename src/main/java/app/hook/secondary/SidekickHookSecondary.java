@@ -1,7 +1,7 @@
 package app.hook.secondary;
 
 import app.gsa.profiles.base.CnbetaMobileHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Identical to SidekickHook in every name. None depend on patch, so both profiles target the same

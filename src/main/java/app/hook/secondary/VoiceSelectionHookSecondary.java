@@ -1,7 +1,9 @@
 package app.hook.secondary;
 
+import static app.google.version.VersionInfo.patch;
+
 import app.gsa.profiles.base.LocaleHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Identical to VoiceSelectionHook. The field name is "o" for every patch, so both profiles give

@@ -8,7 +8,7 @@ public class SpeechHookSpecB extends HotwordLocaleHook {
     super(versionInfo);
   }
 
-  @Override public String getHookClass() {
+  @Override public String getHookClassName() {
     return "com.google.android.apps.gsa.speech.q.a";
   }
 

@@ -1,10 +1,10 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
- * Most names switch at SdkVersion.level 3. The chain, settings and static fields switch again at
+ * Most names switch at VersionInfo.patch 3. The chain, settings and static fields switch again at
  * 4.
  */
 public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
@@ -15,7 +15,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getLocaleFieldName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "cKr";
     } else {
       return "cIO";
@@ -24,7 +24,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getHookMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "cKN";
     } else {
       return "cJk";
@@ -33,7 +33,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getHookAllMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "bd";
     } else {
       return "aY";
@@ -45,9 +45,9 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
    */
   @Override
   public String getChainFieldName() {
-    if (SdkVersion.level >= 4) {
+    if (VersionInfo.patch >= 4) {
       return "zTo";
-    } else if (SdkVersion.level >= 3) {
+    } else if (VersionInfo.patch >= 3) {
       return "zTm";
     } else {
       return "zSO";
@@ -61,7 +61,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getTargetFieldName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "dlS";
     } else {
       return "dkk";
@@ -70,7 +70,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getBroadcastMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "Cw";
     } else {
       return "Ay";
@@ -82,7 +82,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
    */
   @Override
   public String getCallMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "b";
     } else {
       return "a";
@@ -94,7 +94,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
    */
   @Override
   public String getSetFieldName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "eEi";
     } else {
       return "eCG";
@@ -106,7 +106,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
    */
   @Override
   public String getInterceptMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "BF";
     } else {
       return "AU";
@@ -138,9 +138,9 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getSettingsFieldName() {
-    if (SdkVersion.level >= 4) {
+    if (VersionInfo.patch >= 4) {
       return "tFL";
-    } else if (SdkVersion.level >= 3) {
+    } else if (VersionInfo.patch >= 3) {
       return "tFJ";
     } else {
       return "tDY";
@@ -153,9 +153,9 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
    */
   @Override
   public String getStaticFieldName() {
-    if (SdkVersion.level >= 4) {
+    if (VersionInfo.patch >= 4) {
       return "FNL";
-    } else if (SdkVersion.level >= 3) {
+    } else if (VersionInfo.patch >= 3) {
       return "FNJ";
     } else {
       return "FNM";
@@ -164,7 +164,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getOuterFieldName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "hDg";
     } else {
       return "hBn";
@@ -173,7 +173,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getResultFieldName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "FLy";
     } else {
       return "FLB";
@@ -182,7 +182,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
 
   @Override
   public String getLocaleMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "bk";
     } else {
       return "aW";

@@ -1,7 +1,7 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.VoiceHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /**
- * Branches on TargetVersion.level. Level 2 and below takes the first name, and 3 and above takes
+ * Branches on VersionInfo.patch. Level 2 and below takes the first name, and 3 and above takes
  * the second.
  */
 public class ChatUiFactoryHookSpec extends VoiceHookBase {
@@ -47,7 +47,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
    */
   @Override
   public String getItemKeyFieldName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "pVk";
     } else {
       return "pWV";
@@ -61,7 +61,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
 
   @Override
   public String getEnumSetFieldName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "pXP";
     } else {
       return "pZA";
@@ -75,7 +75,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
 
   @Override
   public String getHolderFieldName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "pXZ";
     } else {
       return "pZK";
@@ -84,7 +84,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
 
   @Override
   public String getListFieldName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "iON";
     } else {
       return "iQF";
@@ -93,7 +93,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
 
   @Override
   public String getRecyclerFieldName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "pTQ";
     } else {
       return "pVB";
@@ -153,7 +153,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
 
   @Override
   public String getStartCallbackName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "bi";
     } else {
       return "bl";
@@ -175,7 +175,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
 
   @Override
   public String getStarterFieldName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "bME";
     } else {
       return "bOh";
@@ -188,7 +188,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
    */
   @Override
   public String getConstructorHostClassName() {
-    if (TargetVersion.level <= 2) {
+    if (VersionInfo.patch <= 2) {
       return "com.google.android.apps.gsa.assist.es";
     } else {
       return "com.google.android.apps.gsa.assist.et";

@@ -1,11 +1,11 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.AccountFieldHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * No version branch. "eEi" matches AssistantSettingsHookSpecV2.getSetFieldName() only at
- * SdkVersion.level 3 and above.
+ * VersionInfo.patch 3 and above.
  */
 public class DaHookSpec extends AccountFieldHook {
 

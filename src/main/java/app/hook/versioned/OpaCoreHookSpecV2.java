@@ -1,10 +1,10 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.LocaleHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
- * Names for SdkVersion.level 3 and above, or below 3. The hook method and all four method names
+ * Names for VersionInfo.patch 3 and above, or below 3. The hook method and all four method names
  * switch together.
  */
 public class OpaCoreHookSpecV2 extends LocaleHookBase {
@@ -15,7 +15,7 @@ public class OpaCoreHookSpecV2 extends LocaleHookBase {
 
   @Override
   public String getHookMethod() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "BF";
     } else {
       return "AU";
@@ -32,7 +32,7 @@ public class OpaCoreHookSpecV2 extends LocaleHookBase {
    */
   @Override
   public String[] getMethodNames() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return new String[] {"Ez", "EA", "EB", "EC"};
     } else {
       return new String[] {"Cy", "Cz", "CA", "CB"};

@@ -1,7 +1,7 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.RunnableLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Adds no names of its own. Every value comes from RunnableLocaleHook.

@@ -1,7 +1,7 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.RemindersHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class RemindersHookSpecV2 extends RemindersHook {
 
@@ -15,12 +15,12 @@ public class RemindersHookSpecV2 extends RemindersHook {
   }
 
   /**
-   * The class stays fixed. Only the method name changes: "brB" at SdkVersion.level 3 and above,
+   * The class stays fixed. Only the method name changes: "brB" at VersionInfo.patch 3 and above,
    * "bhL" below.
    */
   @Override
   public String getRemindersMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "brB";
     } else {
       return "bhL";

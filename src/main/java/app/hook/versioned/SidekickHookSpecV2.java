@@ -1,7 +1,7 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.CnbetaMobileHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * No version branch. The three names equal SidekickHookSpec's, so keep both in step.

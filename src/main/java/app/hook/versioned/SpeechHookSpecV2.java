@@ -1,7 +1,7 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.HotwordLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class SpeechHookSpecV2 extends HotwordLocaleHook {
 
@@ -10,7 +10,7 @@ public class SpeechHookSpecV2 extends HotwordLocaleHook {
   }
 
   @Override
-  public String getPrimaryTag() {
+  public String getHookClassName() {
     return "com.google.android.apps.gsa.speech.q.a";
   }
 
@@ -19,7 +19,7 @@ public class SpeechHookSpecV2 extends HotwordLocaleHook {
    */
   @Override
   public String getHookMethodName() {
-    if (SdkVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "cbY";
     } else {
       return "bQT";

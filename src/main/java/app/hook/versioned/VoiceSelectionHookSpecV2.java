@@ -1,7 +1,7 @@
 package app.hook.versioned;
 
 import app.gsa.profiles.base.LocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class VoiceSelectionHookSpecV2 extends LocaleHook {
 
@@ -10,12 +10,12 @@ public class VoiceSelectionHookSpecV2 extends LocaleHook {
   }
 
   /**
-   * Splits on TargetVersion.level, not SdkVersion.level. Level 3 and above gives "csC", and lower
+   * Splits on VersionInfo.patch, not VersionInfo.patch. Level 3 and above gives "csC", and lower
    * gives "cqW".
    */
   @Override
   public String getFieldName() {
-    if (TargetVersion.level >= 3) {
+    if (VersionInfo.patch >= 3) {
       return "csC";
     } else {
       return "cqW";

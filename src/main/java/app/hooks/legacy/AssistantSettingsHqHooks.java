@@ -5,7 +5,7 @@ import app.google.version.VersionInfo;
 
 /**
  * Names for SearchLocaleHook against hq.m. Every member returns the same value whatever
- * HookConfig.version holds.
+ * VersionInfo.patch holds.
  */
 public class AssistantSettingsHqHooks extends SearchLocaleHook {
     public AssistantSettingsHqHooks(VersionInfo versionInfo) {
@@ -19,25 +19,25 @@ public class AssistantSettingsHqHooks extends SearchLocaleHook {
 
     @Override
     public String getTargetFieldName() {
-        if (HookConfig.version == 3) return "j";
+        if (VersionInfo.patch == 3) return "j";
         return "j";
     }
 
     @Override
     public String getHookMethodName() {
-        if (HookConfig.version == 3) return "o";
+        if (VersionInfo.patch == 3) return "o";
         return "o";
     }
 
     @Override
     public String getHookAllMethodName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getCallMethodName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
@@ -56,7 +56,7 @@ public class AssistantSettingsHqHooks extends SearchLocaleHook {
 
     @Override
     public String getSettingsFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
@@ -64,49 +64,49 @@ public class AssistantSettingsHqHooks extends SearchLocaleHook {
     public String getChainFieldName() {
         // getChainFieldName and getStaticFieldName both return "k", but changing one does not
         // change the other.
-        if (HookConfig.version == 3) return "k";
+        if (VersionInfo.patch == 3) return "k";
         return "k";
     }
 
     @Override
     public String getStaticFieldName() {
-        if (HookConfig.version == 3) return "k";
+        if (VersionInfo.patch == 3) return "k";
         return "k";
     }
 
     @Override
     public String getOuterFieldName() {
-        if (HookConfig.version == 3) return "c";
+        if (VersionInfo.patch == 3) return "c";
         return "c";
     }
 
     @Override
     public String getLocaleFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getResultFieldName() {
-        if (HookConfig.version == 3) return "f";
+        if (VersionInfo.patch == 3) return "f";
         return "f";
     }
 
     @Override
     public String getLocaleMethodName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getSetFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
     @Override
     public String getInterceptMethodName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
@@ -119,7 +119,7 @@ public class AssistantSettingsHqHooks extends SearchLocaleHook {
     public String getBroadcastMethodName() {
         // The broadcast method is "h" here, while AssistantSettingsHqKHooks uses "f" for the hq.k
         // target.
-        if (HookConfig.version == 3) return "h";
+        if (VersionInfo.patch == 3) return "h";
         return "h";
     }
 

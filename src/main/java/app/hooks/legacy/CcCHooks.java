@@ -16,7 +16,7 @@ public class CcCHooks extends RemindersHook {
     @Override
     public String getRemindersMethodName() {
         // Both branches return "b", so the method name is the same for version 3 and later.
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 }

@@ -29,7 +29,7 @@ public class GoogleAeAbbHooks extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        if (HookConfig.version == 3) return "c";
+        if (VersionInfo.patch == 3) return "c";
         return "c";
     }
 }

@@ -11,7 +11,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /**
  * Name table for VoiceHookBase over the opa chat UI. None of these values change with
- * HookConfig.version.
+ * VersionInfo.patch.
  */
 public class OpaChatUiHooks extends VoiceHookBase {
     public OpaChatUiHooks(VersionInfo versionInfo) {
@@ -30,7 +30,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
 
     @Override
     public String getListFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
@@ -42,7 +42,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        if (HookConfig.version == 3) return "";
+        if (VersionInfo.patch == 3) return "";
         return "";
     }
 
@@ -58,7 +58,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
 
     @Override
     public String getBindMethodName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
@@ -66,7 +66,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
     public String getConstructorHostClassName() {
         // A fully qualified class name, the same for every version and shared with
         // OpaChatUiVersionedHooks.
-        if (HookConfig.version == 3) return "com.google.android.apps.gsa.assist.bj";
+        if (VersionInfo.patch == 3) return "com.google.android.apps.gsa.assist.bj";
         return "com.google.android.apps.gsa.assist.bj";
     }
 
@@ -87,19 +87,19 @@ public class OpaChatUiHooks extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getHolderFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
@@ -110,7 +110,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
@@ -143,7 +143,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 

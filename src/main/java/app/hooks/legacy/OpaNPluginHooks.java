@@ -21,14 +21,14 @@ public class OpaNPluginHooks extends LocaleHookBase {
 
     @Override
     public String getHookMethod() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
     @Override
     public String[] getMethodNames() {
         // Both branches list the same four names in the same order.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return new String[]{"a", "b", "c", "d"};
         }
         return new String[]{"a", "b", "c", "d"};

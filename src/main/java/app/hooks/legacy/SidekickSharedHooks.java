@@ -5,7 +5,7 @@ import app.google.version.VersionInfo;
 
 /**
  * Unlike SidekickSharedVersionedHooks, every name here is fixed and does not depend on
- * HookConfig.version.
+ * VersionInfo.patch.
  */
 public class SidekickSharedHooks extends CnbetaMobileHook {
     public SidekickSharedHooks(VersionInfo versionInfo) {

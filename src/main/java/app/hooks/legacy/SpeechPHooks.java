@@ -16,7 +16,7 @@ public class SpeechPHooks extends HotwordLocaleHook {
     @Override
     public String getHookMethodName() {
         // Both branches return "d", so version 3 and every other version hook the same method.
-        if (HookConfig.version == 3) return "d";
+        if (VersionInfo.patch == 3) return "d";
         return "d";
     }
 }

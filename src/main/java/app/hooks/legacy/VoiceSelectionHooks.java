@@ -24,7 +24,7 @@ public class VoiceSelectionHooks extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        if (HookConfig.version == 3) return "p";
+        if (VersionInfo.patch == 3) return "p";
         return "p";
     }
 }

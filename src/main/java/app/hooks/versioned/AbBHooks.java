@@ -2,7 +2,6 @@ package app.hooks.versioned;
 
 import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
-import app.hooks.legacy.HookConfig;
 
 public class AbBHooks extends AccountFieldHook {
     public AbBHooks(VersionInfo versionInfo) {
@@ -18,7 +17,7 @@ public class AbBHooks extends AccountFieldHook {
     public String getParamClassName() {
         // Version 4 and up takes parameter type aaj with host cy.bc. Lower versions take aah with
         // cy.ba.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.ab.b.aaj";
         }
         return "com.google.ab.b.aah";
@@ -26,7 +25,7 @@ public class AbBHooks extends AccountFieldHook {
 
     @Override
     public String getClassName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.cy.bc";
         }
         return "com.google.android.apps.gsa.staticplugins.cy.ba";
@@ -35,7 +34,7 @@ public class AbBHooks extends AccountFieldHook {
     @Override
     public String getFieldName() {
         // Field "c" is used on both sides of the version 4 switch.
-        if (HookConfig.version == 3) return "c";
+        if (VersionInfo.patch == 3) return "c";
         return "c";
     }
 }

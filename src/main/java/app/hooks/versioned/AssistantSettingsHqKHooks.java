@@ -2,11 +2,10 @@ package app.hooks.versioned;
 
 import app.gsa.profiles.base.SearchLocaleHook;
 import app.google.version.VersionInfo;
-import app.hooks.legacy.HookConfig;
 
 /**
  * Version-aware counterpart of AssistantSettingsHqHooks for target hq.k. Only the class names
- * below switch at HookConfig.version 4; member names do not.
+ * below switch at VersionInfo.patch 4; member names do not.
  */
 public class AssistantSettingsHqKHooks extends SearchLocaleHook {
     public AssistantSettingsHqKHooks(VersionInfo versionInfo) {
@@ -20,25 +19,25 @@ public class AssistantSettingsHqKHooks extends SearchLocaleHook {
 
     @Override
     public String getTargetFieldName() {
-        if (HookConfig.version == 3) return "j";
+        if (VersionInfo.patch == 3) return "j";
         return "j";
     }
 
     @Override
     public String getHookMethodName() {
-        if (HookConfig.version == 3) return "o";
+        if (VersionInfo.patch == 3) return "o";
         return "o";
     }
 
     @Override
     public String getHookAllMethodName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getCallMethodName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
@@ -46,7 +45,7 @@ public class AssistantSettingsHqKHooks extends SearchLocaleHook {
     public String getHelperClassName() {
         // Helper and second class switch together at version 4: bz goes with br, and cb goes with
         // bt.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.speech.f.bz";
         }
         return "com.google.speech.f.cb";
@@ -54,7 +53,7 @@ public class AssistantSettingsHqKHooks extends SearchLocaleHook {
 
     @Override
     public String getSearchClassName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             // Must match OpaOHooks.getHookClass for the same version, since both name the opa.o
             // plugin class.
             return "com.google.android.apps.gsa.staticplugins.opa.o.b";
@@ -64,56 +63,56 @@ public class AssistantSettingsHqKHooks extends SearchLocaleHook {
 
     @Override
     public String getSettingsFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
     @Override
     public String getChainFieldName() {
         // The chain and static field names are both "k" in every version.
-        if (HookConfig.version == 3) return "k";
+        if (VersionInfo.patch == 3) return "k";
         return "k";
     }
 
     @Override
     public String getStaticFieldName() {
-        if (HookConfig.version == 3) return "k";
+        if (VersionInfo.patch == 3) return "k";
         return "k";
     }
 
     @Override
     public String getOuterFieldName() {
-        if (HookConfig.version == 3) return "c";
+        if (VersionInfo.patch == 3) return "c";
         return "c";
     }
 
     @Override
     public String getLocaleFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getResultFieldName() {
-        if (HookConfig.version == 3) return "f";
+        if (VersionInfo.patch == 3) return "f";
         return "f";
     }
 
     @Override
     public String getLocaleMethodName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getSetFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
     @Override
     public String getInterceptMethodName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
@@ -121,7 +120,7 @@ public class AssistantSettingsHqKHooks extends SearchLocaleHook {
     public String getCompanionClassName() {
         // The companion class is s3.m from version 4 and s3.o before. The broadcast method stays
         // "f" for both.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.s3.m";
         }
         return "com.google.android.apps.gsa.s3.o";
@@ -129,13 +128,13 @@ public class AssistantSettingsHqKHooks extends SearchLocaleHook {
 
     @Override
     public String getBroadcastMethodName() {
-        if (HookConfig.version == 3) return "f";
+        if (VersionInfo.patch == 3) return "f";
         return "f";
     }
 
     @Override
     public String getSecondClassName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.speech.f.br";
         }
         return "com.google.speech.f.bt";

@@ -2,7 +2,6 @@ package app.hooks.versioned;
 
 import app.gsa.profiles.base.VoiceHookBase;
 import app.google.version.VersionInfo;
-import app.hooks.legacy.HookConfig;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,7 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /**
- * Chat UI names for VoiceHookBase. Class names switch at HookConfig.version 4; field and method
+ * Chat UI names for VoiceHookBase. Class names switch at VersionInfo.patch 4; field and method
  * names do not.
  */
 public class OpaChatUiVersionedHooks extends VoiceHookBase {
@@ -23,7 +22,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
     public String getItemClassName() {
         // Version 4 and up uses chatui.ch, and lower versions use chatui.cj.
         // getConstructorParamTypes loads whichever class this returns.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.opa.chatui.ch";
         }
         return "com.google.android.apps.gsa.staticplugins.opa.chatui.cj";
@@ -31,7 +30,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getAdapterClassName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.opa.chatui.gu";
         }
         return "com.google.android.apps.gsa.staticplugins.opa.chatui.gs";
@@ -39,7 +38,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getSessionFieldName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             // The value is a fully qualified class name, not a bare field name: i.a from version
             // 4, and i.b before.
             return "com.google.android.apps.gsa.search.shared.i.a";
@@ -49,7 +48,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getClickTargetClassName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.opa.chatui.go";
         }
         return "com.google.android.apps.gsa.staticplugins.opa.chatui.gm";
@@ -59,7 +58,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
     public String getViewClassName() {
         // Class names shift between versions. From version 4 the view class is gm, which lower
         // versions use for the click target, so both must be changed together.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.opa.chatui.gm";
         }
         return "com.google.android.apps.gsa.staticplugins.opa.chatui.gk";
@@ -67,7 +66,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getViewHostClassName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.opa.chatui.gj";
         }
         return "com.google.android.apps.gsa.staticplugins.opa.chatui.gl";
@@ -75,7 +74,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getEnumClassName() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.opa.chatui.ci";
         }
         return "com.google.android.apps.gsa.staticplugins.opa.chatui.cg";
@@ -83,13 +82,13 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getListFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getStarterFieldName() {
-        if (HookConfig.version == 3) return "";
+        if (VersionInfo.patch == 3) return "";
         return "";
     }
 
@@ -100,31 +99,31 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getBindMethodName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        if (HookConfig.version == 3) return "com.google.android.apps.gsa.assist.bj";
+        if (VersionInfo.patch == 3) return "com.google.android.apps.gsa.assist.bj";
         return "com.google.android.apps.gsa.assist.bj";
     }
 
     @Override
     public String getEnumSetFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
     @Override
     public String getHolderFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
@@ -135,7 +134,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 
@@ -167,7 +166,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        if (HookConfig.version == 3) return "a";
+        if (VersionInfo.patch == 3) return "a";
         return "a";
     }
 

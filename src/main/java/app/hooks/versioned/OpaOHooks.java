@@ -2,7 +2,6 @@ package app.hooks.versioned;
 
 import app.gsa.profiles.base.LocaleHookBase;
 import app.google.version.VersionInfo;
-import app.hooks.legacy.HookConfig;
 
 public class OpaOHooks extends LocaleHookBase {
     public OpaOHooks(VersionInfo versionInfo) {
@@ -15,7 +14,7 @@ public class OpaOHooks extends LocaleHookBase {
      */
     @Override
     public String getHookClass() {
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.staticplugins.opa.o.b";
         }
         return "com.google.android.apps.gsa.staticplugins.opa.o.d";
@@ -23,14 +22,14 @@ public class OpaOHooks extends LocaleHookBase {
 
     @Override
     public String getHookMethod() {
-        if (HookConfig.version == 3) return "b";
+        if (VersionInfo.patch == 3) return "b";
         return "b";
     }
 
     @Override
     public String[] getMethodNames() {
         // Both branches list the same four names in the same order.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return new String[]{"a", "b", "c", "d"};
         }
         return new String[]{"a", "b", "c", "d"};

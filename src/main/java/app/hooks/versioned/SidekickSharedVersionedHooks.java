@@ -2,7 +2,6 @@ package app.hooks.versioned;
 
 import app.gsa.profiles.base.CnbetaMobileHook;
 import app.google.version.VersionInfo;
-import app.hooks.legacy.HookConfig;
 
 public class SidekickSharedVersionedHooks extends CnbetaMobileHook {
     public SidekickSharedVersionedHooks(VersionInfo versionInfo) {
@@ -12,7 +11,7 @@ public class SidekickSharedVersionedHooks extends CnbetaMobileHook {
     @Override
     public String getTargetClassName() {
         // Version 4 and up hooks m.b, and anything lower hooks m.a.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.sidekick.shared.m.b";
         }
         return "com.google.android.apps.gsa.sidekick.shared.m.a";
@@ -27,7 +26,7 @@ public class SidekickSharedVersionedHooks extends CnbetaMobileHook {
     public String getHelperClassName() {
         // The letter pairing flips here: version 4 and up uses helper d.a, while lower versions
         // use d.b.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.sidekick.shared.d.a";
         }
         return "com.google.android.apps.gsa.sidekick.shared.d.b";

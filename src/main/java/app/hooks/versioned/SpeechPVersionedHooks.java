@@ -2,7 +2,6 @@ package app.hooks.versioned;
 
 import app.gsa.profiles.base.HotwordLocaleHook;
 import app.google.version.VersionInfo;
-import app.hooks.legacy.HookConfig;
 
 public class SpeechPVersionedHooks extends HotwordLocaleHook {
     public SpeechPVersionedHooks(VersionInfo versionInfo) {
@@ -13,7 +12,7 @@ public class SpeechPVersionedHooks extends HotwordLocaleHook {
     public String getHookClassName() {
         // The class moves from p.b to p.a at version 4, while the method name "d" below stays the
         // same.
-        if (HookConfig.version >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.speech.p.a";
         }
         return "com.google.android.apps.gsa.speech.p.b";
@@ -21,7 +20,7 @@ public class SpeechPVersionedHooks extends HotwordLocaleHook {
 
     @Override
     public String getHookMethodName() {
-        if (HookConfig.version == 3) return "d";
+        if (VersionInfo.patch == 3) return "d";
         return "d";
     }
 }

@@ -2,11 +2,10 @@ package app.hooks.versioned;
 
 import app.gsa.profiles.base.LocaleHook;
 import app.google.version.VersionInfo;
-import app.hooks.legacy.HookConfig;
 
 /**
  * Uses the same method "b" and field "p" as VoiceSelectionHooks, but against voiceselection.h,
- * which is fixed for every HookConfig.version.
+ * which is fixed for every VersionInfo.patch.
  */
 public class VoiceSelectionHHooks extends LocaleHook {
     public VoiceSelectionHHooks(VersionInfo versionInfo) {
@@ -25,7 +24,7 @@ public class VoiceSelectionHHooks extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        if (HookConfig.version == 3) return "p";
+        if (VersionInfo.patch == 3) return "p";
         return "p";
     }
 }

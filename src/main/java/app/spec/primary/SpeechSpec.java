@@ -8,6 +8,6 @@ public class SpeechSpec extends HotwordLocaleHook {
     /**
      * Despite the getter's name, the value is a fully qualified class name.
      */
-    @Override public String getPrimaryKey() { return "com.google.android.apps.gsa.speech.p.a"; }
+    @Override public String getHookClassName() { return "com.google.android.apps.gsa.speech.p.a"; }
     @Override public String getHookMethodName() { int version = VersionInfo.patch; return "d"; }
 }

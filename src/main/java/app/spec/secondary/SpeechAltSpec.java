@@ -9,6 +9,6 @@ public class SpeechAltSpec extends HotwordLocaleHook {
      * A fully qualified class name. It differs from SpeechSpec only in the segment before the
      * class.
      */
-    @Override public String getPrimaryKey() { return "com.google.android.apps.gsa.speech.q.a"; }
+    @Override public String getHookClassName() { return "com.google.android.apps.gsa.speech.q.a"; }
     @Override public String getHookMethodName() { int version = VersionInfo.patch; return "d"; }
 }

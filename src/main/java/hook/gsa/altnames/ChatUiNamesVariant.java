@@ -45,7 +45,7 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qBD";
     }
 
@@ -56,7 +56,7 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qEk";
     }
 
@@ -67,19 +67,19 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qEu";
     }
 
     @Override
     public String getListFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "jpU";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qAj";
     }
 
@@ -132,7 +132,7 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "bp";
     }
 
@@ -148,13 +148,13 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         // ChatUiNames points at a different class here.
         return "com.google.android.apps.gsa.assist.dn";
     }

@@ -30,7 +30,7 @@ public class ContactNamesVariant extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         // Same value as AssistantNamesVariant.getSetFieldName.
         return "flc";
     }

@@ -15,7 +15,7 @@ public class OpaPluginNamesVariant extends LocaleHookBase {
 
     @Override
     public String getHookMethod() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "DA";
     }
 
@@ -26,7 +26,7 @@ public class OpaPluginNamesVariant extends LocaleHookBase {
 
     @Override
     public String[] getMethodNames() {
-        if (BuildLevel.value >= 4) {
+        if (VersionInfo.patch >= 4) {
             return new String[] { "Kq", "Kr", "Ks", "Kt" };
         }
         return new String[] { "Kq", "Kr", "Ks", "Kt" };

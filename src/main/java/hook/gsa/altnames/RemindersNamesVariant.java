@@ -19,7 +19,7 @@ public class RemindersNamesVariant extends RemindersHook {
 
     @Override
     public String getRemindersMethodName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "bzV";
     }
 }

@@ -14,7 +14,7 @@ public class VoiceSelectionNamesVariant extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "cAu";
     }
 

@@ -45,7 +45,7 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qyg";
     }
 
@@ -56,7 +56,7 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qAN";
     }
 
@@ -67,19 +67,19 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qAX";
     }
 
     @Override
     public String getListFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "jnK";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "qwM";
     }
 
@@ -132,7 +132,7 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "bp";
     }
 
@@ -148,13 +148,13 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         return "cld";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         // The altnames set points at a different class here.
         return "com.google.android.apps.gsa.assist.do";
     }

@@ -30,7 +30,7 @@ public class ContactNames extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         // Same value as AssistantNames.getSetFieldName.
         return "fip";
     }

@@ -13,13 +13,13 @@ public class SpeechNames extends HotwordLocaleHook {
     }
 
     @Override
-    public String getSpeechClass() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 
     @Override
     public String getHookMethodName() {
-        int level = BuildLevel.value;
+        int level = VersionInfo.patch;
         // Must exist on getSpeechClass() in the target build, or the hook lookup fails.
         return "chd";
     }

@@ -1,7 +1,7 @@
 package plugin.config.opa;
 
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Most getters split by VersionInfo.patch into three bands: up to 8, 9 to 11, and 12 on. The 12-on

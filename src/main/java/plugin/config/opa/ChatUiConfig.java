@@ -1,7 +1,7 @@
 package plugin.config.opa;
 
 import app.gsa.profiles.base.VoiceHookBase;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,7 +1,7 @@
 package plugin.config.opa;
 
 import app.gsa.profiles.base.LocaleHookBase;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Each name is picked from the static VersionInfo.patch, not from the instance passed to the

@@ -1,12 +1,12 @@
 package plugin.config.opa;
 
-import app.gsa.hook.profiles.base.SidekickHookBase;
-import app.gsa.hook.version.VersionInfo;
+import app.gsa.profiles.base.CnbetaMobileHook;
+import app.google.version.VersionInfo;
 
 /**
  * Unlike the other configs here, every name is fixed and does not depend on VersionInfo.patch.
  */
-public class SidekickConfig extends SidekickHookBase {
+public class SidekickConfig extends CnbetaMobileHook {
 
     public SidekickConfig(VersionInfo versionInfo) {
         super(versionInfo);

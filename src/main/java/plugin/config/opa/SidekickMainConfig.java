@@ -1,7 +1,7 @@
 package plugin.config.opa;
 
 import app.gsa.profiles.base.ContextStringHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class SidekickMainConfig extends ContextStringHook {
 

@@ -1,7 +1,7 @@
 package plugin.config.opa;
 
 import app.gsa.profiles.base.HotwordLocaleHook;
-import app.gsa.hook.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class SpeechConfig extends HotwordLocaleHook {
 
@@ -10,7 +10,7 @@ public class SpeechConfig extends HotwordLocaleHook {
     }
 
     @Override
-    public String getLocaleFieldName() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 

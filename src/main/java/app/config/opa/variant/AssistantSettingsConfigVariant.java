@@ -1,7 +1,7 @@
 package app.config.opa.variant;
 
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Counterpart of AssistantSettingsConfig. Several names recur in sibling variant configs and must
@@ -17,7 +17,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
     public String getLocaleFieldName() {
         // REVISION 4 and later takes the first branch. Every such pair in this class currently
         // returns one name for both branches.
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "dbY";
         } else {
             return "dbY";
@@ -26,7 +26,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getHookMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "dcu";
         } else {
             return "dcu";
@@ -35,7 +35,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getHookAllMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "be";
         } else {
             return "be";
@@ -44,7 +44,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getChainFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "ACJ";
         } else {
             return "ACJ";
@@ -60,7 +60,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getTargetFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "hWe";
         } else {
             return "hWe";
@@ -69,7 +69,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getBroadcastMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "Ez";
         } else {
             return "Ez";
@@ -78,7 +78,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getCallMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "a";
         } else {
             return "a";
@@ -87,7 +87,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getSetFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // Same field name as ReminderSettingsConfigVariant.getFieldName.
             return "fgn";
         } else {
@@ -97,7 +97,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getInterceptMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // Same method name as OpaChatConfigVariant.getHookMethod.
             return "By";
         } else {
@@ -129,7 +129,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getSettingsFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "tQb";
         } else {
             return "tQb";
@@ -138,7 +138,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getStaticFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "GuI";
         } else {
             return "GuI";
@@ -147,7 +147,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getOuterFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "hWH";
         } else {
             return "hWH";
@@ -156,7 +156,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getResultFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "GsT";
         } else {
             return "GsT";
@@ -165,7 +165,7 @@ public class AssistantSettingsConfigVariant extends SearchLocaleHook {
 
     @Override
     public String getLocaleMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "bq";
         } else {
             return "bq";

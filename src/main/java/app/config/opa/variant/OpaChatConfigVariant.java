@@ -1,7 +1,7 @@
 package app.config.opa.variant;
 
 import app.gsa.profiles.base.LocaleHookBase;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * This is the counterpart of OpaChatConfig. The hook class is the same, but the method names
@@ -15,7 +15,7 @@ public class OpaChatConfigVariant extends LocaleHookBase {
 
     @Override
     public String getHookMethod() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "By";
         } else {
             return "By";
@@ -31,7 +31,7 @@ public class OpaChatConfigVariant extends LocaleHookBase {
 
     @Override
     public String[] getMethodNames() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // A new array is built on each call, so a caller may change it without affecting later
             // calls.
             return new String[]{"GF", "GG", "GH", "GI"};

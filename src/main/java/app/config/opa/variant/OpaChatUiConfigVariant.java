@@ -1,7 +1,7 @@
 package app.config.opa.variant;
 
 import app.gsa.profiles.base.VoiceHookBase;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -43,7 +43,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "qwM";
         } else {
             return "qwM";
@@ -59,7 +59,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "qzt";
         } else {
             return "qzt";
@@ -73,7 +73,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "qzD";
         } else {
             return "qzD";
@@ -82,7 +82,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getListFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "jkS";
         } else {
             return "jkS";
@@ -91,7 +91,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getRecyclerFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "qvs";
         } else {
             return "qvs";
@@ -147,7 +147,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "bi";
         } else {
             return "bi";
@@ -167,7 +167,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "";
         } else {
             return "";
@@ -176,7 +176,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getConstructorHostClassName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "com.google.android.apps.gsa.assist.bs";
         } else {
             return "com.google.android.apps.gsa.assist.bs";

@@ -1,7 +1,7 @@
 package app.config.opa.variant;
 
 import app.gsa.profiles.base.CnbetaMobileHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Returns the same three names as SidekickConfig, and none of them depends on REVISION.

@@ -1,7 +1,7 @@
 package app.config.opa.variant;
 
 import app.gsa.profiles.base.HotwordLocaleHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class SpeechConfigVariant extends HotwordLocaleHook {
 
@@ -16,7 +16,7 @@ public class SpeechConfigVariant extends HotwordLocaleHook {
 
     @Override
     public String getHookMethodName() {
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             // The hook class is shared with SpeechConfig, and only this method name differs
             // between the two.
             return "bTM";

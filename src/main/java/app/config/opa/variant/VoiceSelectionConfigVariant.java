@@ -1,7 +1,7 @@
 package app.config.opa.variant;
 
 import app.gsa.profiles.base.LocaleHook;
-import app.google.gsa.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class VoiceSelectionConfigVariant extends LocaleHook {
 
@@ -13,7 +13,7 @@ public class VoiceSelectionConfigVariant extends LocaleHook {
     public String getFieldName() {
         // The class is shared with VoiceSelectionConfig, and only this field name differs between
         // the two.
-        if (GoogleVersion.REVISION >= 4) {
+        if (VersionInfo.patch >= 4) {
             return "cvo";
         } else {
             return "cvo";

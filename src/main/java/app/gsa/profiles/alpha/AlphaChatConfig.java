@@ -2,7 +2,6 @@ package app.gsa.profiles.alpha;
 
 import app.google.version.VersionInfo;
 import app.gsa.profiles.base.VoiceHookBase;
-import app.hook.HookConfig;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -45,7 +44,7 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "qoq";
     }
 
@@ -56,7 +55,7 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "qqV";
     }
 
@@ -67,19 +66,19 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "qrf";
     }
 
     @Override
     public String getListFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "jjl";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "qmW";
     }
 
@@ -151,13 +150,13 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "bSK";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "com.google.android.apps.gsa.assist.ez";
     }
 }

@@ -12,7 +12,7 @@ public class AlphaSpeechConfig extends HotwordLocaleHook {
     }
 
     @Override
-    public String getPrimaryName() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 

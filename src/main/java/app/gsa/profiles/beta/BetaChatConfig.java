@@ -2,7 +2,6 @@ package app.gsa.profiles.beta;
 
 import app.google.version.VersionInfo;
 import app.gsa.profiles.base.VoiceHookBase;
-import app.hook.HookConfig;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,7 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /**
- * Reads HookConfig.patch where other beta configs read VersionInfo.patch. The boundaries still
+ * Reads VersionInfo.patch where other beta configs read VersionInfo.patch. The boundaries still
  * agree, because patch <= 3 is the integer complement of >= 4.
  */
 public class BetaChatConfig extends VoiceHookBase {
@@ -46,7 +45,7 @@ public class BetaChatConfig extends VoiceHookBase {
     public String getItemKeyFieldName() {
         // Patch 3 and below take qwi, patch 4 and above take qwh. Every split field in this class
         // follows the same rule.
-        if (HookConfig.patch <= 3) {
+        if (VersionInfo.patch <= 3) {
             return "qwi";
         } else {
             return "qwh";
@@ -60,7 +59,7 @@ public class BetaChatConfig extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        return HookConfig.patch <= 3 ? "qyG" : "qyF";
+        return VersionInfo.patch <= 3 ? "qyG" : "qyF";
     }
 
     @Override
@@ -70,17 +69,17 @@ public class BetaChatConfig extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        return HookConfig.patch <= 3 ? "qyQ" : "qyP";
+        return VersionInfo.patch <= 3 ? "qyQ" : "qyP";
     }
 
     @Override
     public String getListFieldName() {
-        return HookConfig.patch <= 3 ? "jqa" : "jpZ";
+        return VersionInfo.patch <= 3 ? "jqa" : "jpZ";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        return HookConfig.patch <= 3 ? "quO" : "quN";
+        return VersionInfo.patch <= 3 ? "quO" : "quN";
     }
 
     @Override
@@ -132,7 +131,7 @@ public class BetaChatConfig extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "bn";
     }
 
@@ -149,13 +148,13 @@ public class BetaChatConfig extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "cjP";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "com.google.android.apps.gsa.assist.do";
     }
 }

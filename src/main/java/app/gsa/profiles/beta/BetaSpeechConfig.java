@@ -9,7 +9,7 @@ public class BetaSpeechConfig extends HotwordLocaleHook {
     }
 
     @Override
-    public String getPrimaryName() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 

@@ -2,7 +2,6 @@ package app.gsa.profiles.beta;
 
 import app.google.version.VersionInfo;
 import app.gsa.profiles.base.LocaleHook;
-import app.hook.HookConfig;
 
 /**
  * Only the field name is build-specific; the class is shared with AlphaVoiceConfig.
@@ -14,7 +13,7 @@ public class BetaVoiceConfig extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        int patch = HookConfig.patch;
+        int patch = VersionInfo.patch;
         return "cQJ";
     }
 

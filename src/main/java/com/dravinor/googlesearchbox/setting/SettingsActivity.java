@@ -1,7 +1,7 @@
 package com.dravinor.googlesearchbox.setting;
 
 import app.hook.gsa.HookUtils;
-import searchbox.common.core.version.VersionInfo;
+import app.google.version.VersionInfo;
 import app.google.version.VersionRule;
 import app.ui.support.DonateClickListener;
 import app.ui.support.DownloadLinkListener;

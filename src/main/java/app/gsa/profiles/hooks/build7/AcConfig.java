@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build7;
 
 import app.gsa.profiles.base.AccountFieldHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class AcConfig extends AccountFieldHook {
 

@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build7;
 
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Every patch-dependent name here splits only on patch 7. All other patches share the second

@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build7;
 
 import app.gsa.profiles.base.VoiceHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build7;
 
 import app.gsa.profiles.base.LocaleHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Locale hook names for build 7. The choices read the static VersionInfo.patch, not the version

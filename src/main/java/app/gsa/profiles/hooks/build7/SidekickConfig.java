@@ -1,13 +1,13 @@
 package app.gsa.profiles.hooks.build7;
 
-import app.gsa.profiles.hooks.base.SidekickHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.gsa.profiles.base.CnbetaMobileHook;
+import app.google.version.VersionInfo;
 
 /**
  * Names for the sidekick hook. They are identical to the build 8 config, and none depends on the
  * patch.
  */
-public class SidekickConfig extends SidekickHookBase {
+public class SidekickConfig extends CnbetaMobileHook {
 
     public SidekickConfig(VersionInfo version) {
         super(version);

@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build8;
 
 import app.gsa.profiles.base.SearchLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 /**
  * Unlike build 7, the names that vary split at patch 8, and patch 8 and up take the first value.

@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build8;
 
 import app.gsa.profiles.base.LocaleHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class OpaConfig extends LocaleHookBase {
 

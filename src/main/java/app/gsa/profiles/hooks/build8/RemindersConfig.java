@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build8;
 
 import app.gsa.profiles.base.RemindersHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class RemindersConfig extends RemindersHook {
 

@@ -1,12 +1,12 @@
 package app.gsa.profiles.hooks.build8;
 
-import app.gsa.profiles.hooks.base.SidekickHookBase;
-import app.gsa.profiles.version.VersionInfo;
+import app.gsa.profiles.base.CnbetaMobileHook;
+import app.google.version.VersionInfo;
 
 /**
  * Same three names as the build 7 config. Nothing here reads the patch.
  */
-public class SidekickConfig extends SidekickHookBase {
+public class SidekickConfig extends CnbetaMobileHook {
 
     public SidekickConfig(VersionInfo version) {
         super(version);

@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build8;
 
 import app.gsa.profiles.base.HotwordLocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class SpeechConfig extends HotwordLocaleHook {
 
@@ -10,7 +10,7 @@ public class SpeechConfig extends HotwordLocaleHook {
     }
 
     @Override
-    public String getPrimaryName() {
+    public String getHookClassName() {
         return "com.google.android.apps.gsa.speech.q.a";
     }
 

@@ -1,7 +1,7 @@
 package app.gsa.profiles.hooks.build8;
 
 import app.gsa.profiles.base.LocaleHook;
-import app.gsa.profiles.version.VersionInfo;
+import app.google.version.VersionInfo;
 
 public class VoiceSelectionConfig extends LocaleHook {
 

@@ -75,11 +75,6 @@ public final class XposedBridge {
         return hooked;
     }
 
-    /** Host's part: drops every callback; redefined classes then run as they are. */
-    public static void unhookAll() {
-        hooks.clear();
-    }
-
     static synchronized void redefine(Class<?> clazz) {
         System.getProperties().put(DISPATCH_KEY, (Function<Object[], Object[]>) XposedBridge::dispatch);
         if (!redefined.add(clazz)) {

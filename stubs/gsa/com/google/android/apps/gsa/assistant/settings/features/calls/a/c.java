@@ -1,0 +1,5 @@
+// Google app stand-in (not the project's code, not built into the app): the voice and video calls settings feature.
+package com.google.android.apps.gsa.assistant.settings.features.calls.a;
+
+public class c implements f.a.b {
+}

@@ -1,0 +1,10 @@
+// Google app stand-in (not the project's code, not built into the app): the key of a boolean flag from 10.73 on.
+package com.google.android.apps.gsa.shared.k;
+
+public final class c {
+    public final int a;
+
+    public c(int a) {
+        this.a = a;
+    }
+}

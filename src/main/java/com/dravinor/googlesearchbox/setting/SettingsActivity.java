@@ -129,8 +129,11 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
         }
         switch (key) {
             case "avail_explore_locales":
-                ((ExploreLocaleListPreference) findPreference("explore_locale"))
-                        .loadEntries();
+                // explore_locale is removed from the screen in onCreate, so it may not be found.
+                if (findPreference("explore_locale") instanceof ExploreLocaleListPreference) {
+                    ((ExploreLocaleListPreference) findPreference("explore_locale"))
+                            .loadEntries();
+                }
                 break;
         }
         makePrefsWorldReadable();

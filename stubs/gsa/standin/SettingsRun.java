@@ -7,11 +7,11 @@ package standin;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.preference.Preference;
 import android.preference.PreferenceGroup;
 
 import com.dravinor.googlesearchbox.setting.SettingsActivity;
+import com.google.android.apps.gsa.GsaApplication;
 
 import de.robv.android.xposed.ModuleLoader;
 
@@ -30,10 +30,7 @@ public class SettingsRun {
         String version = System.getProperty("gsa.version", "10.73.7.21.arm64");
         Application app = RuntimeEnvironment.getApplication();
         if (!"none".equals(version)) {
-            PackageInfo gsa = new PackageInfo();
-            gsa.packageName = "com.google.android.googlequicksearchbox";
-            gsa.versionName = version;
-            Shadows.shadowOf(app.getPackageManager()).installPackage(gsa);
+            GsaApplication.install(app, version);
         }
         ModuleLoader.loadPackage(ModuleLoader.loadModule(app), app.getPackageName(), app.getClassLoader(), app);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();

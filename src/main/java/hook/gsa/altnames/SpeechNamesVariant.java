@@ -20,7 +20,7 @@ public class SpeechNamesVariant extends HotwordLocaleHook {
     @Override
     public String getHookMethodName() {
         int level = VersionInfo.patch;
-        // Must exist on getSpeechClass() in this build, or the hook lookup fails.
+        // Must exist on getHookClassName() in this build, or the hook lookup fails.
         return "ckC";
     }
 }

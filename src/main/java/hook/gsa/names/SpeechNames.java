@@ -20,7 +20,7 @@ public class SpeechNames extends HotwordLocaleHook {
     @Override
     public String getHookMethodName() {
         int level = VersionInfo.patch;
-        // Must exist on getSpeechClass() in the target build, or the hook lookup fails.
+        // Must exist on getHookClassName() in the target build, or the hook lookup fails.
         return "chd";
     }
 }

@@ -36,8 +36,7 @@ public abstract class LocaleHook implements LoadPackageHook {
             XposedBridge.hookAllMethods(klass, getHookMethodName(), new XC_MethodHook() {
                 @Override
                 public void beforeHookedMethod(MethodHookParam param) {
-                    if (param.thisObject != null
-                            && SettingsPrefs.getPreferences().getBoolean("assistant_ignore_lang", true)
+                    if (SettingsPrefs.getPreferences().getBoolean("assistant_ignore_lang", true)
                             && Locales.supportedLocales.contains(XposedHelpers.getObjectField(param.thisObject, getFieldName()))) {
                         XposedHelpers.setObjectField(param.thisObject, getFieldName(), "en-US");
                     }

@@ -28,13 +28,18 @@ public class GsaApplication extends Application {
      * the module's xposed_init entries are called for its package.
      */
     public static GsaApplication start(Application module, String versionName) throws Throwable {
+        install(module, versionName);
+        GsaApplication gsa = new GsaApplication(module);
+        ModuleLoader.loadPackage(ModuleLoader.loadModule(module), PACKAGE, module.getClassLoader(), gsa);
+        return gsa;
+    }
+
+    /** Installs the Google app at a version, as the package manager of the test sees it. */
+    public static void install(Application module, String versionName) {
         PackageInfo info = new PackageInfo();
         info.packageName = PACKAGE;
         info.versionName = versionName;
         Shadows.shadowOf(module.getPackageManager()).installPackage(info);
-        GsaApplication gsa = new GsaApplication(module);
-        ModuleLoader.loadPackage(ModuleLoader.loadModule(module), PACKAGE, module.getClassLoader(), gsa);
-        return gsa;
     }
 
     @Override

@@ -30,9 +30,5 @@ public abstract class XC_MethodHook {
             this.throwable = null;
             this.returnEarly = true;
         }
-
-        public Throwable getThrowable() {
-            return throwable;
-        }
     }
 }

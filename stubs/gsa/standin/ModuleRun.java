@@ -48,7 +48,7 @@ public class ModuleRun {
         System.out.println("M8 link opened: " + GsaStandIn.openLink(gsa, "https://www.cnbeta.com/articles/tech/1234567.htm"));
         System.out.println("M9 reminders available: " + GsaStandIn.remindersAvailable());
         System.out.println("M10 voice selection locale: " + GsaStandIn.voiceSelectionLocale());
-        System.out.println("M11 chat entries, then the tap: " + GsaStandIn.chatTap());
+        System.out.println("M11 chat entries, the adapter's notifications, then the tap: " + GsaStandIn.chatTap());
         System.out.println("M4 language checks after the tap: " + Arrays.toString(GsaStandIn.languageChecks()));
         System.out.println("M12 calls features: " + GsaStandIn.callsFeatures());
         ModuleLoader.unloadAll();

@@ -116,7 +116,7 @@ public class OpaChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getNotifyInsertMethodName() {
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

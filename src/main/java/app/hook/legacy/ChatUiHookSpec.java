@@ -100,12 +100,12 @@ public class ChatUiHookSpec extends VoiceHookBase {
   }
 
   /**
-   * notifyItemChanged and addAll below are public library method names. They are the same in both
+   * notifyItemInserted and addAll below are public library method names. They are the same in both
    * chat UI specs.
    */
   @Override
   public String getNotifyInsertMethodName() {
-    return "notifyItemChanged";
+    return "notifyItemInserted";
   }
 
   @Override

@@ -97,7 +97,7 @@ public class OpaChatHook extends VoiceHookBase {
     @Override
     public String getNotifyInsertMethodName() {
         // Unlike the other member names here, this is a full readable method name.
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

@@ -96,7 +96,7 @@ public class OpaChatHookSecondary extends VoiceHookBase {
     @Override
     public String getNotifyInsertMethodName() {
         // Unlike the other member names, this is a full readable method name.
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ChatUiHookSpecA extends VoiceHookBase {
   }
 
   @Override public String getNotifyInsertMethodName() {
-    return "notifyItemChanged";
+    return "notifyItemInserted";
   }
 
   @Override public String getBindMethodName() {

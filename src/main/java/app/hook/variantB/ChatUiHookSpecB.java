@@ -83,7 +83,7 @@ public class ChatUiHookSpecB extends VoiceHookBase {
   }
 
   @Override public String getNotifyInsertMethodName() {
-    return "notifyItemChanged";
+    return "notifyItemInserted";
   }
 
   @Override public String getBindMethodName() {

@@ -120,7 +120,7 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
 
   @Override
   public String getNotifyInsertMethodName() {
-    return "notifyItemChanged";
+    return "notifyItemInserted";
   }
 
   @Override

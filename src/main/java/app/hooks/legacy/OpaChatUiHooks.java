@@ -151,7 +151,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
     public String getNotifyInsertMethodName() {
         // Unlike the short names, this is a full public method name, and it is returned as is for
         // every version.
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

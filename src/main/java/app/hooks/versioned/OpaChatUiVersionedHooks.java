@@ -173,7 +173,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
     @Override
     public String getNotifyInsertMethodName() {
         // A full public method name, returned as is for every version.
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ChatSpec extends VoiceHookBase {
     /**
      * A full method name, unlike the short member names elsewhere in this spec.
      */
-    @Override public String getNotifyInsertMethodName() { return "notifyItemChanged"; }
+    @Override public String getNotifyInsertMethodName() { return "notifyItemInserted"; }
     @Override public String getBindMethodName() { int version = VersionInfo.patch; return "a"; }
     @Override public String getCreateHostClassName() { return "com.google.android.apps.gsa.staticplugins.opa.OpaActivity"; }
     @Override public String getViewIdName() { return "opa_main_view_inner"; }

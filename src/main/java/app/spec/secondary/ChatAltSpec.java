@@ -41,7 +41,7 @@ public class ChatAltSpec extends VoiceHookBase {
     @Override public String getViewClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gh"; }
     @Override public String getViewHostClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gi"; }
     @Override public String getWindowFieldName() { return "j"; }
-    @Override public String getNotifyInsertMethodName() { return "notifyItemChanged"; }
+    @Override public String getNotifyInsertMethodName() { return "notifyItemInserted"; }
     @Override public String getBindMethodName() { return "a"; }
     @Override public String getCreateHostClassName() { return "com.google.android.apps.gsa.staticplugins.opa.OpaActivity"; }
     @Override public String getViewIdName() { return "opa_main_view_inner"; }

@@ -101,7 +101,7 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getNotifyInsertMethodName() {
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

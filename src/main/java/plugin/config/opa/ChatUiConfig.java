@@ -154,7 +154,7 @@ public class ChatUiConfig extends VoiceHookBase {
 
     @Override
     public String getNotifyInsertMethodName() {
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

@@ -170,7 +170,7 @@ public class ModuleEntryTest {
 
         prefs().putBoolean("not_entry_enabled", true).commit();
         List<String> chat = GsaStandIn.chatTap();
-        assertEquals(Arrays.asList("Hi, how can I help? [TEXT]", "NoT [SUGGESTION, SCREEN]",
+        assertEquals(Arrays.asList("Hi, how can I help? [TEXT]", "NoT [SUGGESTION, SCREEN]", "inserted 1", "all",
                 "started com.google.android.apps.gsa.ScreenContextActivity"), chat);
         assertTrue(VoiceHookBase.sessionFinished);
         assertTrue(Arrays.equals(new boolean[]{false, false}, GsaStandIn.languageChecks()));

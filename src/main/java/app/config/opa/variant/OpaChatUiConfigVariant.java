@@ -116,7 +116,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
 
     @Override
     public String getNotifyInsertMethodName() {
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

@@ -10,7 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /**
- * Most names are alpha-specific, but the readable ones (context, notifyItemChanged, addAll,
+ * Most names are alpha-specific, but the readable ones (context, notifyItemInserted, addAll,
  * opa_main_view_inner, OpaActivity) are identical in BetaChatConfig.
  */
 public class AlphaChatConfig extends VoiceHookBase {
@@ -102,7 +102,7 @@ public class AlphaChatConfig extends VoiceHookBase {
     public String getNotifyInsertMethodName() {
         // This and getBindMethodName are standard RecyclerView.Adapter and collection method
         // names, not build-specific ones.
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

@@ -101,7 +101,7 @@ public class BetaChatConfig extends VoiceHookBase {
     public String getNotifyInsertMethodName() {
         // This and getBindMethodName are standard adapter and collection method names, shared with
         // AlphaChatConfig.
-        return "notifyItemChanged";
+        return "notifyItemInserted";
     }
 
     @Override

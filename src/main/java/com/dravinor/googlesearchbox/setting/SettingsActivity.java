@@ -122,6 +122,12 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
     }
 
     @Override
+    public void onDestroy() {
+        unregisterReceiver(localeReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         Preference p = findPreference(key);
         if (p instanceof ListPreference) {

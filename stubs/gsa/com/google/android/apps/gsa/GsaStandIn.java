@@ -105,6 +105,7 @@ public final class GsaStandIn {
         for (ci item : opa.adapter.jiL) {
             seen.add(item.qBc + " " + item.qDE);
         }
+        seen.addAll(opa.adapter.notified);
         gh tap = new gh(opa.adapter.jiL.get(opa.adapter.jiL.size() - 1));
         tap.onClick(null);
         Intent started = Shadows.shadowOf(opa).getNextStartedActivity();

@@ -15,8 +15,8 @@ public class gn {
         jiL.add(greeting);
     }
 
-    public void notifyItemChanged(int position) {
-        notified.add("changed " + position);
+    public void notifyItemInserted(int position) {
+        notified.add("inserted " + position);
     }
 
     public void notifyDataSetChanged() {

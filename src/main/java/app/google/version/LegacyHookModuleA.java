@@ -18,9 +18,9 @@ public class LegacyHookModuleA extends HookModule {
     @Override
     public void addHooks(List<LoadPackageHook> list) {
         super.addHooks(list);
-        list.add(new app.hooks.legacy.OpaNPluginHooks(this.version));
-        list.add(new app.hooks.legacy.SpeechPHooks(this.version));
-        list.add(new app.hooks.legacy.CcCHooks(this.version));
+        list.add(new app.hooks.legacy.OpaPluginHooks(this.version));
+        list.add(new app.hooks.legacy.SpeechHooks(this.version));
+        list.add(new app.hooks.legacy.RemindersHooks(this.version));
         list.add(new app.hooks.legacy.SidekickSharedHooks(this.version));
         list.add(new app.hooks.legacy.VoiceSelectionHooks(this.version));
     }

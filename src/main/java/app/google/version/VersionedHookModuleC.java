@@ -16,9 +16,9 @@ public class VersionedHookModuleC extends VersionedHookModule {
      */
     @Override
     public void addHooks(List<LoadPackageHook> list) {
-        list.add(new app.hooks.versioned.SpeechPVersionedHooks(this.version));
+        list.add(new app.hooks.versioned.SpeechVersionedHooks(this.version));
         list.add(new app.hooks.versioned.SidekickSharedVersionedHooks(this.version));
-        list.add(new app.hooks.versioned.OpaOHooks(this.version));
-        list.add(new app.hooks.versioned.AssistantSettingsHqKHooks(this.version));
+        list.add(new app.hooks.versioned.OpaVersionedHooks(this.version));
+        list.add(new app.hooks.versioned.AssistantSettingsVersionedHooks(this.version));
     }
 }

@@ -18,7 +18,7 @@ public class VersionedHookModuleD extends VersionedHookModule {
     public void addHooks(List<LoadPackageHook> list) {
         list.add(new app.hook.versioned.SpeechHookSpecV2(this.version));
         list.add(new app.hook.versioned.SidekickHookSpecV2(this.version));
-        list.add(new app.hook.versioned.DaHookSpec(this.version));
+        list.add(new app.hook.versioned.AccountFieldHookSpecV2(this.version));
         list.add(new app.hook.versioned.AssistantSettingsHookSpecV2(this.version));
         list.add(new app.hook.versioned.OpaVoiceHookSpec(this.version));
     }

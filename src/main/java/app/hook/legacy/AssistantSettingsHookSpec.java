@@ -56,7 +56,7 @@ public class AssistantSettingsHookSpec extends SearchLocaleHook {
   }
 
   /**
-   * Same value as CzHookSpec.getFieldName(), "eKT". Keep both in step.
+   * Same value as AccountFieldHookSpec.getFieldName(), "eKT". Keep both in step.
    */
   @Override
   public String getSetFieldName() {

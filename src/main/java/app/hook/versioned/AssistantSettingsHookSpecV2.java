@@ -90,7 +90,7 @@ public class AssistantSettingsHookSpecV2 extends SearchLocaleHook {
   }
 
   /**
-   * At level 3 and above this is "eEi", the fixed field name in DaHookSpec. Below 3 it differs.
+   * At level 3 and above this is "eEi", the fixed field name in AccountFieldHookSpecV2. Below 3 it differs.
    */
   @Override
   public String getSetFieldName() {

@@ -4,7 +4,7 @@ import app.gsa.profiles.base.LocaleHook;
 import app.google.version.VersionInfo;
 
 /**
- * Targets voiceselection.f. VoiceSelectionHHooks targets voiceselection.h with the same method and
+ * Targets voiceselection.f. VoiceSelectionVersionedHooks targets voiceselection.h with the same method and
  * field names.
  */
 public class VoiceSelectionHooks extends LocaleHook {

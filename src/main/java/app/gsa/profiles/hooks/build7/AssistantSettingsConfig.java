@@ -57,7 +57,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getSetFieldName() {
-        // Keep this equal to AcConfig.getFieldName, which returns the same pair: "feu" on patch 7,
+        // Keep this equal to AccountFieldConfig.getFieldName, which returns the same pair: "feu" on patch 7,
         // "feZ" otherwise.
         return VersionInfo.patch == 7 ? "feu" : "feZ";
     }

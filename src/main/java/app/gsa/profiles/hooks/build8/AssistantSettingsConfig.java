@@ -61,7 +61,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getSetFieldName() {
-        // Keep this equal to AcConfig.getFieldName, which also returns "fen".
+        // Keep this equal to AccountFieldConfig.getFieldName, which also returns "fen".
         return VersionInfo.patch == 7 ? "fen" : "fen";
     }
 

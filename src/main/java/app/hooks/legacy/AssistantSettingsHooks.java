@@ -7,8 +7,8 @@ import app.google.version.VersionInfo;
  * Names for SearchLocaleHook against hq.m. Every member returns the same value whatever
  * VersionInfo.patch holds.
  */
-public class AssistantSettingsHqHooks extends SearchLocaleHook {
-    public AssistantSettingsHqHooks(VersionInfo versionInfo) {
+public class AssistantSettingsHooks extends SearchLocaleHook {
+    public AssistantSettingsHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 
@@ -50,7 +50,7 @@ public class AssistantSettingsHqHooks extends SearchLocaleHook {
 
     @Override
     public String getSearchClassName() {
-        // Must stay equal to OpaNPluginHooks.getHookClass, which names the same plugin class.
+        // Must stay equal to OpaPluginHooks.getHookClass, which names the same plugin class.
         return "com.google.android.apps.gsa.staticplugins.opa.n.b";
     }
 
@@ -117,7 +117,7 @@ public class AssistantSettingsHqHooks extends SearchLocaleHook {
 
     @Override
     public String getBroadcastMethodName() {
-        // The broadcast method is "h" here, while AssistantSettingsHqKHooks uses "f" for the hq.k
+        // The broadcast method is "h" here, while AssistantSettingsVersionedHooks uses "f" for the hq.k
         // target.
         if (VersionInfo.patch == 3) return "h";
         return "h";

@@ -7,9 +7,9 @@ import app.google.version.VersionInfo;
  * No version branch. "eEi" matches AssistantSettingsHookSpecV2.getSetFieldName() only at
  * VersionInfo.patch 3 and above.
  */
-public class DaHookSpec extends AccountFieldHook {
+public class AccountFieldHookSpecV2 extends AccountFieldHook {
 
-  public DaHookSpec(VersionInfo verInfo) {
+  public AccountFieldHookSpecV2(VersionInfo verInfo) {
     super(verInfo);
   }
 

@@ -3,8 +3,8 @@ package app.hooks.versioned;
 import app.gsa.profiles.base.HotwordLocaleHook;
 import app.google.version.VersionInfo;
 
-public class SpeechPVersionedHooks extends HotwordLocaleHook {
-    public SpeechPVersionedHooks(VersionInfo versionInfo) {
+public class SpeechVersionedHooks extends HotwordLocaleHook {
+    public SpeechVersionedHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 

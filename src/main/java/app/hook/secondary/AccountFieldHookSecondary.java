@@ -1,17 +1,13 @@
-package app.hook.primary;
+package app.hook.secondary;
 
 import static app.google.version.VersionInfo.patch;
 
 import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
-/**
- * Fixed names for AccountFieldHook. Unlike AdHookSecondary, the parameter class here is "abo" for
- * every patch.
- */
-public class AdHook extends AccountFieldHook {
+public class AccountFieldHookSecondary extends AccountFieldHook {
 
-    public AdHook(VersionInfo versionInfo) {
+    public AccountFieldHookSecondary(VersionInfo versionInfo) {
         super(versionInfo);
     }
 
@@ -22,7 +18,10 @@ public class AdHook extends AccountFieldHook {
 
     @Override
     public String getParamClassName() {
-        return "com.google.ad.b.abo";
+        // The only getter whose branches differ. Patch 2 gives "com.google.ad.b.abg", and patch 3
+        // or above gives "com.google.ad.b.abo", matching AccountFieldHookMain.
+        return patch >= 3 ? "com.google.ad.b.abo" :
+                "com.google.ad.b.abg";
     }
 
     @Override
@@ -32,7 +31,7 @@ public class AdHook extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        return patch >= 11 ? "c" : "c";
+        return patch >= 3 ? "c" : "c";
     }
 
 }

@@ -1,23 +1,22 @@
-package app.hooks.versioned;
+package app.hooks.legacy;
 
 import app.gsa.profiles.base.LocaleHookBase;
 import app.google.version.VersionInfo;
 
-public class OpaOHooks extends LocaleHookBase {
-    public OpaOHooks(VersionInfo versionInfo) {
+/**
+ * Name table for the opa.n plugin hook. Its class is also the search class used by
+ * AssistantSettingsHooks.
+ */
+public class OpaPluginHooks extends LocaleHookBase {
+    public OpaPluginHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 
-    /**
-     * Version 4 and up uses opa.o.b, and anything lower uses opa.o.d. This must match
-     * AssistantSettingsHqKHooks.getSearchClassName for the same version.
-     */
     @Override
     public String getHookClass() {
-        if (VersionInfo.patch >= 4) {
-            return "com.google.android.apps.gsa.staticplugins.opa.o.b";
-        }
-        return "com.google.android.apps.gsa.staticplugins.opa.o.d";
+        // Must stay equal to AssistantSettingsHooks.getSearchClassName, which names the same
+        // class; change both together.
+        return "com.google.android.apps.gsa.staticplugins.opa.n.b";
     }
 
     @Override

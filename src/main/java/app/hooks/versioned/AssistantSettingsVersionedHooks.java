@@ -4,11 +4,11 @@ import app.gsa.profiles.base.SearchLocaleHook;
 import app.google.version.VersionInfo;
 
 /**
- * Version-aware counterpart of AssistantSettingsHqHooks for target hq.k. Only the class names
+ * Version-aware counterpart of AssistantSettingsHooks for target hq.k. Only the class names
  * below switch at VersionInfo.patch 4; member names do not.
  */
-public class AssistantSettingsHqKHooks extends SearchLocaleHook {
-    public AssistantSettingsHqKHooks(VersionInfo versionInfo) {
+public class AssistantSettingsVersionedHooks extends SearchLocaleHook {
+    public AssistantSettingsVersionedHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 
@@ -54,7 +54,7 @@ public class AssistantSettingsHqKHooks extends SearchLocaleHook {
     @Override
     public String getSearchClassName() {
         if (VersionInfo.patch >= 4) {
-            // Must match OpaOHooks.getHookClass for the same version, since both name the opa.o
+            // Must match OpaVersionedHooks.getHookClass for the same version, since both name the opa.o
             // plugin class.
             return "com.google.android.apps.gsa.staticplugins.opa.o.b";
         }

@@ -4,12 +4,12 @@ import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
 /**
- * The field name "eKT" is the one AssistantSettingsHookSpec.getSetFieldName() returns. DaHookSpec
+ * The field name "eKT" is the one AssistantSettingsHookSpec.getSetFieldName() returns. AccountFieldHookSpecV2
  * plays this role in the versioned package.
  */
-public class CzHookSpec extends AccountFieldHook {
+public class AccountFieldHookSpec extends AccountFieldHook {
 
-  public CzHookSpec(VersionInfo verInfo) {
+  public AccountFieldHookSpec(VersionInfo verInfo) {
     super(verInfo);
   }
 

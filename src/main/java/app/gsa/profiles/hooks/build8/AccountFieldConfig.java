@@ -1,11 +1,11 @@
-package app.gsa.profiles.hooks.build7;
+package app.gsa.profiles.hooks.build8;
 
 import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
-public class AcConfig extends AccountFieldHook {
+public class AccountFieldConfig extends AccountFieldHook {
 
-    public AcConfig(VersionInfo version) {
+    public AccountFieldConfig(VersionInfo version) {
         super(version);
     }
 
@@ -26,8 +26,8 @@ public class AcConfig extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        // Same pair as AssistantSettingsConfig.getSetFieldName: "feu" on patch 7, "feZ" on every
-        // other patch.
-        return VersionInfo.patch == 7 ? "feu" : "feZ";
+        // "fen" for every patch. Keep it in step with AssistantSettingsConfig.getSetFieldName,
+        // which returns the same name.
+        return VersionInfo.patch == 7 ? "fen" : "fen";
     }
 }

@@ -1,13 +1,17 @@
-package app.hook.secondary;
+package app.hook.primary;
 
 import static app.google.version.VersionInfo.patch;
 
 import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
-public class AdHookSecondary extends AccountFieldHook {
+/**
+ * Fixed names for AccountFieldHook. Unlike AccountFieldHookSecondary, the parameter class here is "abo" for
+ * every patch.
+ */
+public class AccountFieldHookMain extends AccountFieldHook {
 
-    public AdHookSecondary(VersionInfo versionInfo) {
+    public AccountFieldHookMain(VersionInfo versionInfo) {
         super(versionInfo);
     }
 
@@ -18,10 +22,7 @@ public class AdHookSecondary extends AccountFieldHook {
 
     @Override
     public String getParamClassName() {
-        // The only getter whose branches differ. Patch 2 gives "com.google.ad.b.abg", and patch 3
-        // or above gives "com.google.ad.b.abo", matching AdHook.
-        return patch >= 3 ? "com.google.ad.b.abo" :
-                "com.google.ad.b.abg";
+        return "com.google.ad.b.abo";
     }
 
     @Override
@@ -31,7 +32,7 @@ public class AdHookSecondary extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        return patch >= 3 ? "c" : "c";
+        return patch >= 11 ? "c" : "c";
     }
 
 }

@@ -1,22 +1,23 @@
-package app.hooks.legacy;
+package app.hooks.versioned;
 
 import app.gsa.profiles.base.LocaleHookBase;
 import app.google.version.VersionInfo;
 
-/**
- * Name table for the opa.n plugin hook. Its class is also the search class used by
- * AssistantSettingsHqHooks.
- */
-public class OpaNPluginHooks extends LocaleHookBase {
-    public OpaNPluginHooks(VersionInfo versionInfo) {
+public class OpaVersionedHooks extends LocaleHookBase {
+    public OpaVersionedHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 
+    /**
+     * Version 4 and up uses opa.o.b, and anything lower uses opa.o.d. This must match
+     * AssistantSettingsVersionedHooks.getSearchClassName for the same version.
+     */
     @Override
     public String getHookClass() {
-        // Must stay equal to AssistantSettingsHqHooks.getSearchClassName, which names the same
-        // class; change both together.
-        return "com.google.android.apps.gsa.staticplugins.opa.n.b";
+        if (VersionInfo.patch >= 4) {
+            return "com.google.android.apps.gsa.staticplugins.opa.o.b";
+        }
+        return "com.google.android.apps.gsa.staticplugins.opa.o.d";
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.hooks.versioned;
 import app.gsa.profiles.base.RemindersHook;
 import app.google.version.VersionInfo;
 
-public class CcCVersionedHooks extends RemindersHook {
-    public CcCVersionedHooks(VersionInfo versionInfo) {
+public class RemindersVersionedHooks extends RemindersHook {
+    public RemindersVersionedHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 

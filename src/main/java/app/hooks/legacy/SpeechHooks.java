@@ -3,8 +3,8 @@ package app.hooks.legacy;
 import app.gsa.profiles.base.HotwordLocaleHook;
 import app.google.version.VersionInfo;
 
-public class SpeechPHooks extends HotwordLocaleHook {
-    public SpeechPHooks(VersionInfo versionInfo) {
+public class SpeechHooks extends HotwordLocaleHook {
+    public SpeechHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 

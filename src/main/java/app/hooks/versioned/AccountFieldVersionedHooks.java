@@ -3,8 +3,8 @@ package app.hooks.versioned;
 import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
-public class AbBHooks extends AccountFieldHook {
-    public AbBHooks(VersionInfo versionInfo) {
+public class AccountFieldVersionedHooks extends AccountFieldHook {
+    public AccountFieldVersionedHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 

@@ -7,8 +7,8 @@ import app.google.version.VersionInfo;
  * Uses the same method "b" and field "p" as VoiceSelectionHooks, but against voiceselection.h,
  * which is fixed for every VersionInfo.patch.
  */
-public class VoiceSelectionHHooks extends LocaleHook {
-    public VoiceSelectionHHooks(VersionInfo versionInfo) {
+public class VoiceSelectionVersionedHooks extends LocaleHook {
+    public VoiceSelectionVersionedHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 

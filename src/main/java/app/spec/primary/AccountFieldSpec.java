@@ -3,8 +3,8 @@ package app.spec.primary;
 import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
-public class AdSpec extends AccountFieldHook {
-    public AdSpec(VersionInfo info) { super(info); }
+public class AccountFieldSpec extends AccountFieldHook {
+    public AccountFieldSpec(VersionInfo info) { super(info); }
     @Override public String getMethodName() { return "a"; }
     /**
      * Patch 4 alone gets abd; patch 3 and below and patch 5 and above get abb. The checks run from

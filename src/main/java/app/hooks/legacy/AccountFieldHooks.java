@@ -4,11 +4,11 @@ import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
 /**
- * Fixed names: a parameter type from com.google.ae.b and host class cy.bc, which AbBHooks uses
+ * Fixed names: a parameter type from com.google.ae.b and host class cy.bc, which AccountFieldVersionedHooks uses
  * only for version 4 and up.
  */
-public class GoogleAeAbbHooks extends AccountFieldHook {
-    public GoogleAeAbbHooks(VersionInfo versionInfo) {
+public class AccountFieldHooks extends AccountFieldHook {
+    public AccountFieldHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 

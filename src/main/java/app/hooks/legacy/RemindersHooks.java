@@ -3,8 +3,8 @@ package app.hooks.legacy;
 import app.gsa.profiles.base.RemindersHook;
 import app.google.version.VersionInfo;
 
-public class CcCHooks extends RemindersHook {
-    public CcCHooks(VersionInfo versionInfo) {
+public class RemindersHooks extends RemindersHook {
+    public RemindersHooks(VersionInfo versionInfo) {
         super(versionInfo);
     }
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 public class AltExtendedHookModule extends HookModule {
 
-    public AltExtendedHookModule(String str) {
-        super(str);
+    public AltExtendedHookModule(String versionName) {
+        super(versionName);
     }
 
     /**

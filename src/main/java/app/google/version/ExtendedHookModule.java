@@ -6,8 +6,8 @@ import java.util.List;
 
 public class ExtendedHookModule extends HookModule {
 
-    public ExtendedHookModule(String str) {
-        super(str);
+    public ExtendedHookModule(String versionName) {
+        super(versionName);
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class HookModuleF extends HookModule {
 
-    public HookModuleF(String str) {
-        super(str);
+    public HookModuleF(String versionName) {
+        super(versionName);
     }
 
     @Override

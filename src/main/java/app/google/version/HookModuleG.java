@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class HookModuleG extends HookModule {
 
-    public HookModuleG(String str) {
-        super(str);
+    public HookModuleG(String versionName) {
+        super(versionName);
     }
 
     @Override

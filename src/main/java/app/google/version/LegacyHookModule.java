@@ -11,8 +11,8 @@ import java.util.List;
 @Deprecated
 public class LegacyHookModule extends HookModule {
 
-    public LegacyHookModule(String str) {
-        super(str);
+    public LegacyHookModule(String versionName) {
+        super(versionName);
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
 @Deprecated
 public class LegacyHookModuleA extends HookModule {
 
-    public LegacyHookModuleA(String str) {
-        super(str);
+    public LegacyHookModuleA(String versionName) {
+        super(versionName);
     }
 
     @Override

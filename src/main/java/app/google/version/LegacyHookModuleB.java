@@ -11,8 +11,8 @@ import java.util.List;
 @Deprecated
 public class LegacyHookModuleB extends HookModule {
 
-    public LegacyHookModuleB(String str) {
-        super(str);
+    public LegacyHookModuleB(String versionName) {
+        super(versionName);
     }
 
     @Override

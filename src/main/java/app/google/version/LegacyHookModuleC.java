@@ -11,8 +11,8 @@ import java.util.List;
 @Deprecated
 public class LegacyHookModuleC extends HookModule {
 
-    public LegacyHookModuleC(String str) {
-        super(str);
+    public LegacyHookModuleC(String versionName) {
+        super(versionName);
     }
 
     @Override

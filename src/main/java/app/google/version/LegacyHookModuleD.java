@@ -11,8 +11,8 @@ import java.util.List;
 @Deprecated
 public class LegacyHookModuleD extends HookModule {
 
-    public LegacyHookModuleD(String str) {
-        super(str);
+    public LegacyHookModuleD(String versionName) {
+        super(versionName);
     }
 
     @Override

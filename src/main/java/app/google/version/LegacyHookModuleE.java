@@ -11,8 +11,8 @@ import java.util.List;
 @Deprecated
 public class LegacyHookModuleE extends HookModule {
 
-    public LegacyHookModuleE(String str) {
-        super(str);
+    public LegacyHookModuleE(String versionName) {
+        super(versionName);
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.List;
 
 public class LocaleHookModule extends HookModule {
 
-    public LocaleHookModule(String str) {
-        super(str);
+    public LocaleHookModule(String versionName) {
+        super(versionName);
     }
 
     /**

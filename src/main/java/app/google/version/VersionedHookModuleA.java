@@ -6,8 +6,8 @@ import java.util.List;
 
 public class VersionedHookModuleA extends VersionedHookModule {
 
-    public VersionedHookModuleA(String str) {
-        super(str);
+    public VersionedHookModuleA(String versionName) {
+        super(versionName);
     }
 
     /**

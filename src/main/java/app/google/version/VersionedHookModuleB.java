@@ -6,8 +6,8 @@ import java.util.List;
 
 public class VersionedHookModuleB extends VersionedHookModule {
 
-    public VersionedHookModuleB(String str) {
-        super(str);
+    public VersionedHookModuleB(String versionName) {
+        super(versionName);
     }
 
     /**

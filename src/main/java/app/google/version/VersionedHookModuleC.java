@@ -6,8 +6,8 @@ import java.util.List;
 
 public class VersionedHookModuleC extends VersionedHookModule {
 
-    public VersionedHookModuleC(String str) {
-        super(str);
+    public VersionedHookModuleC(String versionName) {
+        super(versionName);
     }
 
     /**

@@ -6,8 +6,8 @@ import java.util.List;
 
 public class VersionedHookModuleD extends VersionedHookModule {
 
-    public VersionedHookModuleD(String str) {
-        super(str);
+    public VersionedHookModuleD(String versionName) {
+        super(versionName);
     }
 
     /**

@@ -22,9 +22,9 @@ public class BooleanResultHook extends XC_MethodHook {
     public void beforeHookedMethod(MethodHookParam param) {
         try {
             Object key = param.args[0];
-            String s = HookUtils.getVersionKey(owner.version);
-            if (!TextUtils.isEmpty(s)) {
-                key = XposedHelpers.getIntField(key, s);
+            String keyField = HookUtils.getVersionKey(owner.version);
+            if (!TextUtils.isEmpty(keyField)) {
+                key = XposedHelpers.getIntField(key, keyField);
             }
             if (owner.trueIds.contains(key)) {
                 param.setResult(true);

@@ -31,15 +31,14 @@ public class HeaderRemoveHook extends XC_MethodHook {
             if (data == null || data.length == 0 || lastRet < 0) {
                 return;
             }
-            Object f = data[lastRet];
-            if (f instanceof PreferenceActivity.Header) {
-                String s = owner.getId();
-                long id = XposedHelpers.getLongField(f, s);
-                long search = AndroidAppHelper.currentApplication().getResources().getIdentifier("screen_assist_header", "id", AndroidAppHelper.currentPackageName());
-                long search_gesture = AndroidAppHelper.currentApplication().getResources().getIdentifier("search_gesture_header", "id", AndroidAppHelper.currentPackageName());
+            Object header = data[lastRet];
+            if (header instanceof PreferenceActivity.Header) {
+                long id = XposedHelpers.getLongField(header, owner.getId());
+                long screenAssist = AndroidAppHelper.currentApplication().getResources().getIdentifier("screen_assist_header", "id", AndroidAppHelper.currentPackageName());
+                long searchGesture = AndroidAppHelper.currentApplication().getResources().getIdentifier("search_gesture_header", "id", AndroidAppHelper.currentPackageName());
                 // getIdentifier returns 0 for an unknown name, so a header id of 0 never counts as
                 // a match.
-                if (id != 0 && (id == search || id == search_gesture)) {
+                if (id != 0 && (id == screenAssist || id == searchGesture)) {
                     param.setResult(null);
                 }
             }

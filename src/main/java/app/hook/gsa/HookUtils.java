@@ -110,7 +110,7 @@ public class HookUtils {
                 }
             }
         } else if (pm != null) {
-            pm.setSharedPreferencesMode(1);
+            pm.setSharedPreferencesMode(Context.MODE_WORLD_READABLE);
         }
     }
 

@@ -28,20 +28,18 @@ public class ListResultHook extends XC_MethodHook {
     public void afterHookedMethod(MethodHookParam param) {
         try {
             Object key = param.args[0];
-            String s = HookUtils.getVersionKey(owner.version);
-            if (!TextUtils.isEmpty(s)) {
-                key = XposedHelpers.getIntField(key, s);
+            String keyField = HookUtils.getVersionKey(owner.version);
+            if (!TextUtils.isEmpty(keyField)) {
+                key = XposedHelpers.getIntField(key, keyField);
             }
             // The key is boxed, so it compares against an Integer. A null result throws here and
             // is only logged.
             if (key.equals(683)) {
                 //noinspection unchecked
-                List<String> l = (List<String>) param.getResult();
-                ArrayList<String> list = new ArrayList<>(l);
+                ArrayList<String> list = new ArrayList<>((List<String>) param.getResult());
                 list.add("zh*");
 
-                Object list1 = XposedHelpers.callStaticMethod(targetClass, HookUtils.getFieldName(owner.version), list);
-                param.setResult(list1);
+                param.setResult(XposedHelpers.callStaticMethod(targetClass, HookUtils.getFieldName(owner.version), list));
             }
         } catch (Throwable e) {
             XposedBridge.log(e);

@@ -38,9 +38,9 @@ public abstract class AccountFieldHook implements LoadPackageHook {
 
                         @Override
                         public void afterHookedMethod(MethodHookParam param) {
-                            String explikeLocale = SettingsPrefs.getNowCardLocale();
+                            String nowCardLocale = SettingsPrefs.getNowCardLocale();
                             // A null or empty preference leaves the returned object untouched.
-                            if (TextUtils.isEmpty(explikeLocale)) {
+                            if (TextUtils.isEmpty(nowCardLocale)) {
                                 return;
                             }
                             final Object arsBuilder = param.getResult();
@@ -48,7 +48,7 @@ public abstract class AccountFieldHook implements LoadPackageHook {
                             if (arsBuilder != null) {
                                 XposedHelpers.setObjectField(
                                         arsBuilder, getFieldName(),
-                                        LocaleCompat.parseLocale(explikeLocale).toString());
+                                        LocaleCompat.parseLocale(nowCardLocale).toString());
                             }
                         }
                     });

@@ -37,12 +37,12 @@ public abstract class ContextStringHook implements LoadPackageHook {
 
                         @Override
                         public void afterHookedMethod(MethodHookParam param) {
-                            String explikeLocale = SettingsPrefs.getNowCardLocale();
+                            String nowCardLocale = SettingsPrefs.getNowCardLocale();
                             // A null or empty preference leaves the host's own result.
-                            if (TextUtils.isEmpty(explikeLocale)) {
+                            if (TextUtils.isEmpty(nowCardLocale)) {
                                 return;
                             }
-                            param.setResult(LocaleCompat.parseLocale(explikeLocale).toString());
+                            param.setResult(LocaleCompat.parseLocale(nowCardLocale).toString());
                         }
                     });
         } catch (Throwable t) {

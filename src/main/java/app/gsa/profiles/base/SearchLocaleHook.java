@@ -111,17 +111,15 @@ public abstract class SearchLocaleHook implements LoadPackageHook {
                                 versionObj = XposedHelpers.getIntField(versionObj, HookUtils.getVersionKey(hostConfig));
                             }
                             if (versionObj.equals(3741)) {
-                                // The copy is an ArrayList, which the cast on the extra below
-                                // depends on.
                                 List<String> originLocales = (List<String>) param.getResult();
-                                List<String> newLocales = new ArrayList<>(originLocales);
+                                ArrayList<String> newLocales = new ArrayList<>(originLocales);
                                 // send the original locale list to the module's receiver
                                 Intent intent = new Intent("com.dravinor.google.update_explore_locale");
                                 intent.setPackage("com.dravinor.googlesearchbox");
                                 intent.setClassName("com.dravinor.googlesearchbox", "com.dravinor.googlesearchbox.receiver.MyBroadCastReceiver");
                                 // Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND (hidden API)
                                 intent.addFlags(16777216);
-                                intent.putStringArrayListExtra("locales", (ArrayList<String>) newLocales);
+                                intent.putStringArrayListExtra("locales", newLocales);
                                 // Sent on every matching call, whether or not explore is enabled.
                                 AndroidAppHelper.currentApplication().sendBroadcast(intent);
 

@@ -71,14 +71,14 @@ public class LocaleListPreference extends ListPreference {
         init();
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public LocaleListPreference(Context context, AttributeSet attrs,
             int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public LocaleListPreference(Context context, AttributeSet attrs,
             int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
@@ -94,8 +94,7 @@ public class LocaleListPreference extends ListPreference {
     public final void init() {
         systemDefaultLabel = getContext().getString(R.string.system_default);
         loadEntries();
-        final String defaultLocale = getDefaultLocale();
-        setDefaultValue(defaultLocale);
+        setDefaultValue(getDefaultLocale());
     }
 
     @Override

@@ -83,11 +83,11 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
         super.onResume();
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
         Preference pref = findPreference("version_info");
-        VersionInfo googlePkgInfo = new VersionInfo(HookUtils.getAppVersionName(this, "com.google.android.googlequicksearchbox"));
+        VersionInfo googleVersion = new VersionInfo(HookUtils.getAppVersionName(this, "com.google.android.googlequicksearchbox"));
         String activatedName = activatedVersion();
-        VersionRule rule = new VersionRule(googlePkgInfo, activatedName.contains("Magisk"));
+        VersionRule rule = new VersionRule(googleVersion, activatedName.contains("Magisk"));
         if (pref != null) {
-            String version = googlePkgInfo.versionString;
+            String version = googleVersion.versionString;
             pref.setSummary(
                     getString(R.string.version_info_tpl,
                             TextUtils.isEmpty(version) ? getString(R.string.unknown) : version,

@@ -34,23 +34,23 @@ public class ModuleRun {
 
         System.out.println("Google app " + version);
         for (int id : new int[]{2375, 5941, 6952, 199, 3087}) {
-            System.out.println("M2 flag " + id + ": " + GsaStandIn.flag(id));
+            System.out.println("flag " + id + ": " + GsaStandIn.flag(id));
         }
-        System.out.println("M3 settings headers: " + GsaStandIn.settingsHeaders(gsa));
-        System.out.println("M3 flag 683 languages: " + GsaStandIn.assistantLanguages());
-        System.out.println("M4 language checks (DR, zV 1517): " + Arrays.toString(GsaStandIn.languageChecks()));
-        System.out.println("M5 hotword locale: " + GsaStandIn.hotwordLocale(modern));
-        System.out.println("M6 explore list: " + GsaStandIn.exploreLocales(modern));
-        System.out.println("M6 avail_explore_locales: " + PreferenceManager.getDefaultSharedPreferences(module)
+        System.out.println("settings headers: " + GsaStandIn.settingsHeaders(gsa));
+        System.out.println("flag 683 languages: " + GsaStandIn.assistantLanguages());
+        System.out.println("language checks (DR, zV 1517): " + Arrays.toString(GsaStandIn.languageChecks()));
+        System.out.println("hotword locale: " + GsaStandIn.hotwordLocale(modern));
+        System.out.println("explore list: " + GsaStandIn.exploreLocales(modern));
+        System.out.println("avail_explore_locales: " + PreferenceManager.getDefaultSharedPreferences(module)
                 .getString("avail_explore_locales", ""));
-        System.out.println("M6 locale asked, reported, settings request: " + Arrays.toString(GsaStandIn.exploreLocale(modern)));
-        System.out.println("M7 now card locale: " + Arrays.toString(GsaStandIn.nowCardLocale(gsa, modern)));
-        System.out.println("M8 link opened: " + GsaStandIn.openLink(gsa, "https://www.cnbeta.com/articles/tech/1234567.htm"));
-        System.out.println("M9 reminders available: " + GsaStandIn.remindersAvailable());
-        System.out.println("M10 voice selection locale: " + GsaStandIn.voiceSelectionLocale());
-        System.out.println("M11 chat entries, the adapter's notifications, then the tap: " + GsaStandIn.chatTap());
-        System.out.println("M4 language checks after the tap: " + Arrays.toString(GsaStandIn.languageChecks()));
-        System.out.println("M12 calls features: " + GsaStandIn.callsFeatures());
+        System.out.println("locale asked, reported, settings request: " + Arrays.toString(GsaStandIn.exploreLocale(modern)));
+        System.out.println("now card locale: " + Arrays.toString(GsaStandIn.nowCardLocale(gsa, modern)));
+        System.out.println("link opened: " + GsaStandIn.openLink(gsa, "https://www.cnbeta.com/articles/tech/1234567.htm"));
+        System.out.println("reminders available: " + GsaStandIn.remindersAvailable());
+        System.out.println("voice selection locale: " + GsaStandIn.voiceSelectionLocale());
+        System.out.println("chat entries, the adapter's notifications, then the tap: " + GsaStandIn.chatTap());
+        System.out.println("language checks after the tap: " + Arrays.toString(GsaStandIn.languageChecks()));
+        System.out.println("calls features: " + GsaStandIn.callsFeatures());
         ModuleLoader.unloadAll();
     }
 }

@@ -49,7 +49,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m1_startsInRangeOnlyAndReportsTheFrameworkToItsOwnApp() throws Throwable {
+    public void startsInRangeOnlyAndReportsTheFrameworkToItsOwnApp() throws Throwable {
         ModuleLoader.loadPackage(ModuleLoader.loadModule(module), module.getPackageName(), module.getClassLoader(), module);
         assertEquals("Xposed 82", new SettingsActivity().activatedVersion());
         start("10.82.1.21.arm64");
@@ -59,7 +59,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m1_versionTablePicksTheModuleAtEachBound() {
+    public void versionTablePicksTheModuleAtEachBound() {
         String[][] table = {
                 {"8.54", "LegacyHookModule"}, {"8.55", "LegacyHookModuleA"}, {"8.65", "LegacyHookModuleB"},
                 {"8.90", "LegacyHookModuleB"}, {"8.91", "LegacyHookModuleC"}, {"9.23", "LegacyHookModuleD"},
@@ -75,7 +75,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m2_flagsAreForced() throws Throwable {
+    public void flagsAreForced() throws Throwable {
         start(MODERN);
         for (int id : new int[]{2375, 5941, 6952, 199}) {
             assertTrue(GsaStandIn.flag(id));
@@ -85,7 +85,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m3_settingsHeadersStayAndLanguagesGainChinese() throws Throwable {
+    public void settingsHeadersStayAndLanguagesGainChinese() throws Throwable {
         GsaApplication gsa = start(MODERN);
         assertEquals(Arrays.asList("voice_header", "screen_assist_header", "search_gesture_header"),
                 GsaStandIn.settingsHeaders(gsa));
@@ -95,7 +95,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m4_languageChecksPassWhileIgnoreLangIsOn() throws Throwable {
+    public void languageChecksPassWhileIgnoreLangIsOn() throws Throwable {
         start(MODERN);
         assertTrue(Arrays.equals(new boolean[]{true, true}, GsaStandIn.languageChecks()));
         prefs().putBoolean("assistant_ignore_lang", false).commit();
@@ -103,7 +103,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m5_hotwordReadsEnglishWhileOn() throws Throwable {
+    public void hotwordReadsEnglishWhileOn() throws Throwable {
         start(MODERN);
         assertEquals("en-US", GsaStandIn.hotwordLocale(true));
         prefs().putBoolean("ok_google_hotword", false).commit();
@@ -111,7 +111,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m6_exploreListReachesTheAppAndTheChosenLocaleIsUsed() throws Throwable {
+    public void exploreListReachesTheAppAndTheChosenLocaleIsUsed() throws Throwable {
         start(MODERN);
         assertEquals(Arrays.asList("en-US", "en-GB", "ja-JP"), GsaStandIn.exploreLocales(true));
         assertEquals("[\"en-US\",\"en-GB\",\"ja-JP\"]", PreferenceManager.getDefaultSharedPreferences(module)
@@ -126,7 +126,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m7_nowCardLocaleReplacesTheAppsLocale() throws Throwable {
+    public void nowCardLocaleReplacesTheAppsLocale() throws Throwable {
         GsaApplication gsa = start(MODERN);
         assertEquals("zh_CN", GsaStandIn.nowCardLocale(gsa, true)[0]);
         prefs().putString("now_card_locale", "en-US").commit();
@@ -138,7 +138,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m8_cnbetaLinksOpenTheMobilePageWhileOn() throws Throwable {
+    public void cnbetaLinksOpenTheMobilePageWhileOn() throws Throwable {
         GsaApplication gsa = start(MODERN);
         String desktop = "https://www.cnbeta.com/articles/tech/1234567.htm";
         assertEquals(desktop, GsaStandIn.openLink(gsa, desktop).toString());
@@ -148,7 +148,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m9_remindersReadAsAvailableWhileOn() throws Throwable {
+    public void remindersReadAsAvailableWhileOn() throws Throwable {
         start(MODERN);
         assertTrue(GsaStandIn.remindersAvailable());
         prefs().putBoolean("reminders_enabled", false).commit();
@@ -156,7 +156,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m10_voiceSelectionReadsEnglishWhileIgnoreLangIsOn() throws Throwable {
+    public void voiceSelectionReadsEnglishWhileIgnoreLangIsOn() throws Throwable {
         start(MODERN);
         assertEquals("en-US", GsaStandIn.voiceSelectionLocale());
         prefs().putBoolean("assistant_ignore_lang", false).commit();
@@ -164,7 +164,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m11_screenContextEntryStartsTheSessionAndStopsTheLanguageChecks() throws Throwable {
+    public void screenContextEntryStartsTheSessionAndStopsTheLanguageChecks() throws Throwable {
         start(MODERN);
         assertEquals(Arrays.asList("Hi, how can I help? [TEXT]", "query Hi, how can I help?"), GsaStandIn.chatTap());
 
@@ -179,7 +179,7 @@ public class ModuleEntryTest {
     }
 
     @Test
-    public void m12_phoneAndVideoCallsGiveWayToVoiceAndVideoCalls() throws Throwable {
+    public void phoneAndVideoCallsGiveWayToVoiceAndVideoCalls() throws Throwable {
         start(MODERN);
         assertEquals(Arrays.asList("voice_and_video_calls"), GsaStandIn.callsFeatures());
         ModuleLoader.unloadAll();

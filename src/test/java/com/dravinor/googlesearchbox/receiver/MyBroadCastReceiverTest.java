@@ -31,7 +31,7 @@ public class MyBroadCastReceiverTest {
     }
 
     @Test
-    public void s9_storesTheReportedLocalesAndIgnoresEmptyReports() {
+    public void storesTheReportedLocalesAndIgnoresEmptyReports() {
         assertEquals("none", send(null));
         assertEquals("none", send(new ArrayList<>()));
         assertEquals("[\"en-US\",\"ja-JP\"]", send(new ArrayList<>(Arrays.asList("en-US", "ja-JP"))));

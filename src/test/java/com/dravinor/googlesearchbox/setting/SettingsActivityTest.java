@@ -67,7 +67,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s1_screenHidesSixKeysAndShowsVersions() throws Throwable {
+    public void screenHidesSixKeysAndShowsVersions() throws Throwable {
         SettingsActivity activity = open();
         for (String key : new String[]{"reminders_enabled", "assistant_ignore_lang", "explore_locale",
                 "explore_enabled", "not_entry_enabled", "show_old_screen_entry"}) {
@@ -85,7 +85,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s2_listPreferenceShowsItsChosenEntry() {
+    public void listPreferenceShowsItsChosenEntry() {
         SettingsActivity activity = open();
         ListPreference nowCard = (ListPreference) activity.findPreference("now_card_locale");
         nowCard.setValue("zh-CN");
@@ -95,7 +95,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s3_nowCardLocalesAreTheSupportedOnesAfterSystemDefault() {
+    public void nowCardLocalesAreTheSupportedOnesAfterSystemDefault() {
         ListPreference nowCard = (ListPreference) open().findPreference("now_card_locale");
         assertArrayEquals(new String[]{"system_default", "en-US", "en-GB", "zh-CN", "zh-TW", "zh-HK", "ja-JP"},
                 nowCard.getEntryValues());
@@ -104,7 +104,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s4_exploreLocalesComeFromTheAppElseFromTheDefaults() {
+    public void exploreLocalesComeFromTheAppElseFromTheDefaults() {
         SettingsActivity activity = open();
         assertEquals(Arrays.asList("system_default", "en-US", "en-GB", "en-AU", "en-IN", "ja-JP", "ko-KR", "de-DE", "fr-FR"),
                 Arrays.asList(new ExploreLocaleListPreference(activity).getEntryValues()));
@@ -117,7 +117,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s5_downloadLinksFallBackToAnyAppWhenTheirAppIsMissing() {
+    public void downloadLinksFallBackToAnyAppWhenTheirAppIsMissing() {
         SettingsActivity activity = open();
         assertEquals(Arrays.asList("Baidu Netdisk", "Google Drive", "GitHub releases"),
                 Arrays.asList(app.getResources().getStringArray(com.dravinor.googlesearchbox.R.array.net_disk_entries)));
@@ -141,7 +141,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s6_donationLinksWithAndWithoutAlipay() {
+    public void donationLinksWithAndWithoutAlipay() {
         SettingsActivity activity = open();
         Intent alipayWeb = tap(activity, "donate", 0);
         assertEquals("https://qr.alipay.com/EXAMPLE_PAY_CODE", alipayWeb.getDataString());
@@ -160,7 +160,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s7_authorLinkOpensTheProfile() {
+    public void authorLinkOpensTheProfile() {
         SettingsActivity activity = open();
         activity.onPreferenceTreeClick(activity.getPreferenceScreen(), activity.findPreference("author"));
         Intent author = shadowOf(activity).getNextStartedActivity();
@@ -170,7 +170,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void s8_preferencesBecomeWorldReadableOnChangeAndOnPause() throws Exception {
+    public void preferencesBecomeWorldReadableOnChangeAndOnPause() throws Exception {
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         File file = new File(app.getApplicationInfo().dataDir,
                 "shared_prefs/" + app.getPackageName() + "_preferences.xml");

@@ -15,7 +15,7 @@ public class AssistantSettingsConfig extends SearchLocaleHook {
 
     @Override
     public String getLocaleFieldName() {
-        // REVISION 4 and later takes the first branch. Every such pair in this class currently
+        // Patch 4 and later takes the first branch. Every such pair in this class currently
         // returns one name for both branches.
         if (VersionInfo.patch >= 4) {
             return "dhs";

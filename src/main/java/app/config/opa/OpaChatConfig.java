@@ -15,7 +15,7 @@ public class OpaChatConfig extends LocaleHookBase {
 
     @Override
     public String getHookMethod() {
-        // REVISION 4 and later takes the first branch. Both branches return the same name, so a
+        // Patch 4 and later takes the first branch. Both branches return the same name, so a
         // change for one revision range edits only that branch.
         if (VersionInfo.patch >= 4) {
             return "Do";

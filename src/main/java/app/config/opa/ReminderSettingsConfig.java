@@ -4,7 +4,7 @@ import app.gsa.profiles.base.AccountFieldHook;
 import app.google.version.VersionInfo;
 
 /**
- * Only getFieldName consults REVISION. The method name "a" is fixed, and the other two class names
+ * Only getFieldName consults the patch. The method name "a" is fixed, and the other two class names
  * are fixed as well.
  */
 public class ReminderSettingsConfig extends AccountFieldHook {

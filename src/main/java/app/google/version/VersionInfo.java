@@ -23,7 +23,7 @@ public class VersionInfo {
             String[] parts = this.versionString.split("\\.");
             this.major = Integer.parseInt(parts[0]);
             this.minor = Integer.parseInt(parts[1]);
-            this.patch = Integer.parseInt(parts[2]);
+            patch = Integer.parseInt(parts[2]);
             Integer.parseInt(parts[3]);
             String buildSuffix = parts[4];
         } catch (Throwable t) {

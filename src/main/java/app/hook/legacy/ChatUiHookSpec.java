@@ -149,11 +149,8 @@ public class ChatUiHookSpec extends VoiceHookBase {
     return "context";
   }
 
-  /**
-   * Returns a fully qualified class name rather than a field name.
-   */
   @Override
-  public String getSessionFieldName() {
+  public String getSessionClassName() {
     return "com.google.android.apps.gsa.search.shared.h.b";
   }
 

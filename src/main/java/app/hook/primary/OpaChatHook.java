@@ -142,9 +142,8 @@ public class OpaChatHook extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
-        // Returns a dotted class name despite the getter's name. The secondary profile uses ".i.b"
-        // where this one uses ".j.b".
+    public String getSessionClassName() {
+        // The secondary profile uses ".i.b" where this one uses ".j.b".
         return "com.google.android.apps.gsa.search.shared.j.b";
     }
 

@@ -141,7 +141,7 @@ public class OpaChatHookSecondary extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
+    public String getSessionClassName() {
         // Returns a dotted class name. The primary profile uses ".j.b" where this one uses ".i.b".
         return "com.google.android.apps.gsa.search.shared.i.b";
     }

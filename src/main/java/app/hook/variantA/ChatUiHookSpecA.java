@@ -128,7 +128,7 @@ public class ChatUiHookSpecA extends VoiceHookBase {
     return "context";
   }
 
-  @Override public String getSessionFieldName() {
+  @Override public String getSessionClassName() {
     return "com.google.android.apps.gsa.search.shared.h.b";
   }
 

@@ -117,7 +117,7 @@ public class ChatUiHookSpecB extends VoiceHookBase {
     return "context";
   }
 
-  @Override public String getSessionFieldName() {
+  @Override public String getSessionClassName() {
     return "com.google.android.apps.gsa.search.shared.h.b";
   }
 

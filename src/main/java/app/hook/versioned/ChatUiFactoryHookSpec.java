@@ -165,11 +165,8 @@ public class ChatUiFactoryHookSpec extends VoiceHookBase {
     return "context";
   }
 
-  /**
-   * Returns a fully qualified class name, not a field name.
-   */
   @Override
-  public String getSessionFieldName() {
+  public String getSessionClassName() {
     return "com.google.android.apps.gsa.search.shared.i.b";
   }
 

@@ -35,8 +35,7 @@ public class OpaChatUiHooks extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
-        // The value is a fully qualified class name, not a bare field name.
+    public String getSessionClassName() {
         return "com.google.android.apps.gsa.search.shared.j.a";
     }
 

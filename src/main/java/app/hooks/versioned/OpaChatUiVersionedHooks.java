@@ -37,7 +37,7 @@ public class OpaChatUiVersionedHooks extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
+    public String getSessionClassName() {
         if (VersionInfo.patch >= 4) {
             // The value is a fully qualified class name, not a bare field name: i.a from version
             // 4, and i.b before.

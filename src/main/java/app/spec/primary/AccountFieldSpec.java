@@ -12,5 +12,5 @@ public class AccountFieldSpec extends AccountFieldHook {
      */
     @Override public String getParamClassName() { return VersionInfo.patch >= 5 ? "com.google.ad.b.abb" : VersionInfo.patch >= 4 ? "com.google.ad.b.abd" : "com.google.ad.b.abb"; }
     @Override public String getClassName() { return "com.google.android.apps.gsa.staticplugins.cy.bc"; }
-    @Override public String getFieldName() { int version = VersionInfo.patch; return "c"; }
+    @Override public String getFieldName() { return "c"; }
 }

@@ -9,5 +9,5 @@ public class CardSpec extends RemindersHook {
     /**
      * A method on the class from getRemindersClassName; the two names must be changed together.
      */
-    @Override public String getRemindersMethodName() { int version = VersionInfo.patch; return "b"; }
+    @Override public String getRemindersMethodName() { return "b"; }
 }

@@ -27,13 +27,13 @@ public class ChatSpec extends VoiceHookBase {
      * the item class is not there, so a wrong name fails this call rather than returning null.
      */
     @Override public Class[] getConstructorParamTypes(XC_LoadPackage.LoadPackageParam p) { return new Class[]{Context.class, Resources.class, XposedHelpers.findClass("com.google.android.apps.gsa.staticplugins.opa.chatui.cj", p.classLoader), Object[].class}; }
-    @Override public String getItemKeyFieldName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getItemKeyFieldName() { return "a"; }
     @Override public String getClickTargetClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gm"; }
-    @Override public String getEnumSetFieldName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getEnumSetFieldName() { return "a"; }
     @Override public String getEnumClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.cg"; }
-    @Override public String getHolderFieldName() { int version = VersionInfo.patch; return "b"; }
-    @Override public String getListFieldName() { int version = VersionInfo.patch; return "a"; }
-    @Override public String getRecyclerFieldName() { int version = VersionInfo.patch; return "b"; }
+    @Override public String getHolderFieldName() { return "b"; }
+    @Override public String getListFieldName() { return "a"; }
+    @Override public String getRecyclerFieldName() { return "b"; }
     @Override public String getViewClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gk"; }
     @Override public String getViewHostClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gl"; }
     @Override public String getWindowFieldName() { return "j"; }
@@ -41,7 +41,7 @@ public class ChatSpec extends VoiceHookBase {
      * A full method name, unlike the short member names elsewhere in this spec.
      */
     @Override public String getNotifyInsertMethodName() { return "notifyItemInserted"; }
-    @Override public String getBindMethodName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getBindMethodName() { return "a"; }
     @Override public String getCreateHostClassName() { return "com.google.android.apps.gsa.staticplugins.opa.OpaActivity"; }
     @Override public String getViewIdName() { return "opa_main_view_inner"; }
     /**
@@ -50,9 +50,9 @@ public class ChatSpec extends VoiceHookBase {
     @Override public int getPrimaryIndex() { return 1; }
     @Override public String getNotifyMethodName() { return "b"; }
     @Override public int getSecondaryIndex() { return 2; }
-    @Override public String getStartCallbackName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getStartCallbackName() { return "a"; }
     @Override public String getContextFieldName() { return "a"; }
-    @Override public String getSessionFieldName() { return "com.google.android.apps.gsa.search.shared.j.b"; }
-    @Override public String getStarterFieldName() { int version = VersionInfo.patch; return ""; }
-    @Override public String getConstructorHostClassName() { int version = VersionInfo.patch; return "com.google.android.apps.gsa.assist.bj"; }
+    @Override public String getSessionClassName() { return "com.google.android.apps.gsa.search.shared.j.b"; }
+    @Override public String getStarterFieldName() { return ""; }
+    @Override public String getConstructorHostClassName() { return "com.google.android.apps.gsa.assist.bj"; }
 }

@@ -9,7 +9,7 @@ import app.google.version.VersionInfo;
  */
 public class OpaNodeSpec extends LocaleHookBase {
     public OpaNodeSpec(VersionInfo info) { super(info); }
-    @Override public String getHookMethod() { int version = VersionInfo.patch; return "b"; }
+    @Override public String getHookMethod() { return "b"; }
     @Override public String getHookClass() { return "com.google.android.apps.gsa.staticplugins.opa.n.b"; }
     @Override public String[] getMethodNames() { return VersionInfo.patch >= 4 ? new String[]{"a", "b", "c", "d"} : new String[]{"a", "b", "c", "d"}; }
 }

@@ -5,9 +5,6 @@ import app.google.version.VersionInfo;
 
 public class SpeechSpec extends HotwordLocaleHook {
     public SpeechSpec(VersionInfo info) { super(info); }
-    /**
-     * Despite the getter's name, the value is a fully qualified class name.
-     */
     @Override public String getHookClassName() { return "com.google.android.apps.gsa.speech.p.a"; }
-    @Override public String getHookMethodName() { int version = VersionInfo.patch; return "d"; }
+    @Override public String getHookMethodName() { return "d"; }
 }

@@ -9,6 +9,6 @@ public class VoiceSpec extends LocaleHook {
     /**
      * A field on getClassName's class. VoiceAltSpec reads field "o" from that same class.
      */
-    @Override public String getFieldName() { int version = VersionInfo.patch; return "p"; }
+    @Override public String getFieldName() { return "p"; }
     @Override public String getClassName() { return "com.google.android.apps.gsa.assistant.settings.features.voiceselection.h"; }
 }

@@ -11,5 +11,5 @@ public class AccountFieldAltSpec extends AccountFieldHook {
      */
     @Override public String getParamClassName() { return "com.google.ad.b.abb"; }
     @Override public String getClassName() { return "com.google.android.apps.gsa.staticplugins.cy.ba"; }
-    @Override public String getFieldName() { int version = VersionInfo.patch; return "c"; }
+    @Override public String getFieldName() { return "c"; }
 }

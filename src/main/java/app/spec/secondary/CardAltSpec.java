@@ -9,5 +9,5 @@ public class CardAltSpec extends RemindersHook {
      * Unlike CardSpec, this class sits outside staticplugins and its method name is "a", not "b".
      */
     @Override public String getRemindersClassName() { return "com.google.android.apps.gsa.reminders.f"; }
-    @Override public String getRemindersMethodName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getRemindersMethodName() { return "a"; }
 }

@@ -31,13 +31,13 @@ public class ChatAltSpec extends VoiceHookBase {
      * the item class is not there.
      */
     @Override public Class[] getConstructorParamTypes(XC_LoadPackage.LoadPackageParam p) { return new Class[]{Context.class, Resources.class, XposedHelpers.findClass("com.google.android.apps.gsa.staticplugins.opa.chatui.cj", p.classLoader), Object[].class}; }
-    @Override public String getItemKeyFieldName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getItemKeyFieldName() { return "a"; }
     @Override public String getClickTargetClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gj"; }
-    @Override public String getEnumSetFieldName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getEnumSetFieldName() { return "a"; }
     @Override public String getEnumClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.cg"; }
-    @Override public String getHolderFieldName() { int version = VersionInfo.patch; return "b"; }
-    @Override public String getListFieldName() { int version = VersionInfo.patch; return "a"; }
-    @Override public String getRecyclerFieldName() { int version = VersionInfo.patch; return "b"; }
+    @Override public String getHolderFieldName() { return "b"; }
+    @Override public String getListFieldName() { return "a"; }
+    @Override public String getRecyclerFieldName() { return "b"; }
     @Override public String getViewClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gh"; }
     @Override public String getViewHostClassName() { return "com.google.android.apps.gsa.staticplugins.opa.chatui.gi"; }
     @Override public String getWindowFieldName() { return "j"; }
@@ -51,9 +51,9 @@ public class ChatAltSpec extends VoiceHookBase {
     @Override public int getPrimaryIndex() { return 1; }
     @Override public String getNotifyMethodName() { return "b"; }
     @Override public int getSecondaryIndex() { return 2; }
-    @Override public String getStartCallbackName() { int version = VersionInfo.patch; return "a"; }
+    @Override public String getStartCallbackName() { return "a"; }
     @Override public String getContextFieldName() { return "a"; }
-    @Override public String getSessionFieldName() { return "com.google.android.apps.gsa.search.shared.j.b"; }
-    @Override public String getStarterFieldName() { int version = VersionInfo.patch; return ""; }
-    @Override public String getConstructorHostClassName() { int version = VersionInfo.patch; return "com.google.android.apps.gsa.assist.bj"; }
+    @Override public String getSessionClassName() { return "com.google.android.apps.gsa.search.shared.j.b"; }
+    @Override public String getStarterFieldName() { return ""; }
+    @Override public String getConstructorHostClassName() { return "com.google.android.apps.gsa.assist.bj"; }
 }

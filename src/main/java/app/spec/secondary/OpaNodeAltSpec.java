@@ -5,7 +5,7 @@ import app.google.version.VersionInfo;
 
 public class OpaNodeAltSpec extends LocaleHookBase {
     public OpaNodeAltSpec(VersionInfo info) { super(info); }
-    @Override public String getHookMethod() { int version = VersionInfo.patch; return "b"; }
+    @Override public String getHookMethod() { return "b"; }
     /**
      * Must stay equal to SettingsAltSpec.getSearchClassName. This class name is the only
      * difference from OpaNodeSpec.

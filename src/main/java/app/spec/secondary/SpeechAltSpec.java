@@ -10,5 +10,5 @@ public class SpeechAltSpec extends HotwordLocaleHook {
      * class.
      */
     @Override public String getHookClassName() { return "com.google.android.apps.gsa.speech.q.a"; }
-    @Override public String getHookMethodName() { int version = VersionInfo.patch; return "d"; }
+    @Override public String getHookMethodName() { return "d"; }
 }

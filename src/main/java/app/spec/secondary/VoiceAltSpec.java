@@ -9,6 +9,6 @@ public class VoiceAltSpec extends LocaleHook {
     /**
      * Same class as VoiceSpec, but the field is "o" rather than "p"; only this name differs.
      */
-    @Override public String getFieldName() { int version = VersionInfo.patch; return "o"; }
+    @Override public String getFieldName() { return "o"; }
     @Override public String getClassName() { return "com.google.android.apps.gsa.assistant.settings.features.voiceselection.h"; }
 }

@@ -142,7 +142,7 @@ public class ChatUiNamesVariant extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
+    public String getSessionClassName() {
         return "com.google.android.apps.gsa.search.shared.i.b";
     }
 

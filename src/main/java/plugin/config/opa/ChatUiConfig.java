@@ -193,7 +193,7 @@ public class ChatUiConfig extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
+    public String getSessionClassName() {
         return "com.google.android.apps.gsa.search.shared.h.b";
     }
 

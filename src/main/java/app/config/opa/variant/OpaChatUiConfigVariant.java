@@ -160,8 +160,7 @@ public class OpaChatUiConfigVariant extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
-        // Returns a fully qualified class name, not a field name.
+    public String getSessionClassName() {
         return "com.google.android.apps.gsa.search.shared.i.b";
     }
 

@@ -4,7 +4,7 @@ import app.gsa.profiles.base.CnbetaMobileHook;
 import app.google.version.VersionInfo;
 
 /**
- * Returns the same three names as SidekickConfig, and none of them depends on REVISION.
+ * Returns the same three names as SidekickConfig, and none of them depends on the patch.
  */
 public class SidekickConfigVariant extends CnbetaMobileHook {
 

@@ -143,8 +143,7 @@ public class AlphaChatConfig extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
-        // Despite the method name, this returns a fully qualified class name.
+    public String getSessionClassName() {
         return "com.google.android.apps.gsa.search.shared.i.b";
     }
 

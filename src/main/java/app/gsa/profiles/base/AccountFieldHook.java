@@ -18,14 +18,14 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * the named field of the returned object.
  */
 public abstract class AccountFieldHook implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
     public abstract String getClassName();
     public abstract String getMethodName();
     public abstract String getParamClassName();
     public abstract String getFieldName();
-    public AccountFieldHook(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public AccountFieldHook(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     @Override

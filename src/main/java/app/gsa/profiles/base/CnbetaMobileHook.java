@@ -19,12 +19,12 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * nine, before the host method runs.
  */
 public abstract class CnbetaMobileHook implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
     public abstract String getTargetClassName();
 
-    public CnbetaMobileHook(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public CnbetaMobileHook(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     public abstract String getHelperClassName();

@@ -18,13 +18,13 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * through parseLocale and toString.
  */
 public abstract class ContextStringHook implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
     public abstract String getClassName();
     public abstract String getMethodName();
 
-    public ContextStringHook(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public ContextStringHook(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     @Override

@@ -15,10 +15,10 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * This needs "ok_google_hotword" on, which it is by default.
  */
 public abstract class HotwordLocaleHook implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
-    public HotwordLocaleHook(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public HotwordLocaleHook(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     public abstract String getHookClassName();

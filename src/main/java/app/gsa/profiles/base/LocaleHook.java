@@ -15,10 +15,10 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * its locale field is replaced by "en-US" while "assistant_ignore_lang" is on.
  */
 public abstract class LocaleHook implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
-    public LocaleHook(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public LocaleHook(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     public abstract String getClassName();

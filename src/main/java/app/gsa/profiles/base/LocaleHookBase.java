@@ -14,7 +14,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * is on, which it is by default. Subclasses supply the class and method names.
  */
 public abstract class LocaleHookBase implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
     public abstract String getHookClass();
 
@@ -22,8 +22,8 @@ public abstract class LocaleHookBase implements LoadPackageHook {
 
     public abstract String[] getMethodNames();
 
-    public LocaleHookBase(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public LocaleHookBase(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     @Override

@@ -14,10 +14,10 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * which it is by default. Every method of the given name is hooked.
  */
 public abstract class RemindersHook implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
-    public RemindersHook(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public RemindersHook(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     public abstract String getRemindersClassName();

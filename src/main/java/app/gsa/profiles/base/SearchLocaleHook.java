@@ -26,10 +26,10 @@ import java.util.List;
  * explore locale is set, except the broadcast in the version hook.
  */
 public abstract class SearchLocaleHook implements LoadPackageHook {
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
 
-    public SearchLocaleHook(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public SearchLocaleHook(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     public abstract String getSearchClassName();
@@ -91,12 +91,12 @@ public abstract class SearchLocaleHook implements LoadPackageHook {
                             }
                         }
                     });
-            Class<?> configClass = XposedHelpers.findClass(HookUtils.getConfigClassName(hostConfig),
+            Class<?> configClass = XposedHelpers.findClass(HookUtils.getConfigClassName(hostVersion),
                     loadPackageParam.classLoader);
-            Class<?> collectClass = XposedHelpers.findClass(HookUtils.getCollectClassName(hostConfig),
+            Class<?> collectClass = XposedHelpers.findClass(HookUtils.getCollectClassName(hostVersion),
                     loadPackageParam.classLoader);
-            XposedHelpers.findAndHookMethod(configClass, HookUtils.getHookMethodName(hostConfig),
-                    HookUtils.resolveVersionClass(hostConfig, loadPackageParam.classLoader),
+            XposedHelpers.findAndHookMethod(configClass, HookUtils.getHookMethodName(hostVersion),
+                    HookUtils.resolveVersionClass(hostVersion, loadPackageParam.classLoader),
                     new XC_MethodHook() {
                         @SuppressLint("WrongConstant")
                         @Override
@@ -104,11 +104,11 @@ public abstract class SearchLocaleHook implements LoadPackageHook {
                             Object versionObj = param.args[0];
 
                             // read the int code from the version object when a field name is given
-                            if (!TextUtils.isEmpty(HookUtils.getVersionKey(hostConfig))) {
+                            if (!TextUtils.isEmpty(HookUtils.getVersionKey(hostVersion))) {
                                 // Once a key is set, versionObj becomes a boxed int. Otherwise the
                                 // raw argument is compared, and equals(3741) matches only an
                                 // Integer.
-                                versionObj = XposedHelpers.getIntField(versionObj, HookUtils.getVersionKey(hostConfig));
+                                versionObj = XposedHelpers.getIntField(versionObj, HookUtils.getVersionKey(hostVersion));
                             }
                             if (versionObj.equals(3741)) {
                                 List<String> originLocales = (List<String>) param.getResult();
@@ -132,7 +132,7 @@ public abstract class SearchLocaleHook implements LoadPackageHook {
                                     exploreLocales.addAll(Locales.supportedLocales);
                                     // The static method named by getFieldName builds the
                                     // replacement result from the combined list.
-                                    param.setResult(XposedHelpers.callStaticMethod(collectClass, HookUtils.getFieldName(hostConfig), exploreLocales));
+                                    param.setResult(XposedHelpers.callStaticMethod(collectClass, HookUtils.getFieldName(hostVersion), exploreLocales));
                                 }
                             }
                         }

@@ -48,9 +48,9 @@ public class StarterCreateHook extends XC_MethodHook {
             XposedBridge.log("context or componentName is null, can not create VI starter.");
             return;
         }
-        // The class named by getSessionFieldName must have a (Context, ComponentName) constructor.
+        // The class named by getSessionClassName must have a (Context, ComponentName) constructor.
         target.fallbackStarter = XposedHelpers.newInstance(
-                XposedHelpers.findClass(target.getSessionFieldName(), loadPackageParam.classLoader),
+                XposedHelpers.findClass(target.getSessionClassName(), loadPackageParam.classLoader),
                 new Class[]{Context.class, ComponentName.class},
                 new Object[]{context, componentName});
     }

@@ -29,13 +29,13 @@ public abstract class VoiceHookBase implements LoadPackageHook {
 
     public static boolean sessionFinished = false;
 
-    public final VersionInfo hostConfig;
+    public final VersionInfo hostVersion;
     public WeakReference<Object> voiceSessionRef = new WeakReference<>(null);
     public WeakReference<Object> activityRef = new WeakReference<>(null);
     public Object fallbackStarter;
 
-    public VoiceHookBase(VersionInfo hostConfig) {
-        this.hostConfig = hostConfig;
+    public VoiceHookBase(VersionInfo hostVersion) {
+        this.hostVersion = hostVersion;
     }
 
     public abstract String getItemClassName();
@@ -59,8 +59,8 @@ public abstract class VoiceHookBase implements LoadPackageHook {
     public abstract int getSecondaryIndex();
     public abstract String getStartCallbackName();
     public abstract String getContextFieldName();
-    /** A class name: the session starter's class, built by StarterCreateHook as a fallback. */
-    public abstract String getSessionFieldName();
+    /** The session starter's class, built by StarterCreateHook as a fallback. */
+    public abstract String getSessionClassName();
     /** Empty when the recorded session holds no starter field. */
     public abstract String getStarterFieldName();
     public abstract String getConstructorHostClassName();

@@ -141,8 +141,7 @@ public class BetaChatConfig extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
-        // Despite the method name, this returns a fully qualified class name.
+    public String getSessionClassName() {
         return "com.google.android.apps.gsa.search.shared.i.b";
     }
 

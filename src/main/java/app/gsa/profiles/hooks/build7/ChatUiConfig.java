@@ -130,7 +130,7 @@ public class ChatUiConfig extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
+    public String getSessionClassName() {
         // Although the getter speaks of a field, the value is a dotted class path.
         return "com.google.android.apps.gsa.search.shared.i.b";
     }

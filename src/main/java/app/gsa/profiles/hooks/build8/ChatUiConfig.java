@@ -144,7 +144,7 @@ public class ChatUiConfig extends VoiceHookBase {
     }
 
     @Override
-    public String getSessionFieldName() {
+    public String getSessionClassName() {
         // A dotted class path, though the getter calls it a field name.
         return "com.google.android.apps.gsa.search.shared.i.b";
     }

@@ -43,7 +43,6 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getItemKeyFieldName() {
-    int level = VersionInfo.patch;
     return "qPK";
   }
 
@@ -54,7 +53,6 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getEnumSetFieldName() {
-    int level = VersionInfo.patch;
     return "qSs";
   }
 
@@ -65,19 +63,16 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getHolderFieldName() {
-    int level = VersionInfo.patch;
     return "qSB";
   }
 
   @Override
   public String getListFieldName() {
-    int level = VersionInfo.patch;
     return "jpV";
   }
 
   @Override
   public String getRecyclerFieldName() {
-    int level = VersionInfo.patch;
     return "qOp";
   }
 
@@ -156,13 +151,11 @@ public class ChatUiHookSpec extends VoiceHookBase {
 
   @Override
   public String getStarterFieldName() {
-    int level = VersionInfo.patch;
     return "bSH";
   }
 
   @Override
   public String getConstructorHostClassName() {
-    int level = VersionInfo.patch;
     return "com.google.android.apps.gsa.assist.fo";
   }
 }

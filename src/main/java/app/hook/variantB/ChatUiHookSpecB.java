@@ -38,7 +38,6 @@ public class ChatUiHookSpecB extends VoiceHookBase {
   }
 
   @Override public String getItemKeyFieldName() {
-    int minorVersion = VersionInfo.patch;
     return "qMB";
   }
 
@@ -47,7 +46,6 @@ public class ChatUiHookSpecB extends VoiceHookBase {
   }
 
   @Override public String getEnumSetFieldName() {
-    int minorVersion = VersionInfo.patch;
     return "qPj";
   }
 
@@ -56,17 +54,14 @@ public class ChatUiHookSpecB extends VoiceHookBase {
   }
 
   @Override public String getHolderFieldName() {
-    int minorVersion = VersionInfo.patch;
     return "qPs";
   }
 
   @Override public String getListFieldName() {
-    int minorVersion = VersionInfo.patch;
     return "jsj";
   }
 
   @Override public String getRecyclerFieldName() {
-    int minorVersion = VersionInfo.patch;
     return "qLg";
   }
 
@@ -122,12 +117,10 @@ public class ChatUiHookSpecB extends VoiceHookBase {
   }
 
   @Override public String getStarterFieldName() {
-    int minorVersion = VersionInfo.patch;
     return "bSv";
   }
 
   @Override public String getConstructorHostClassName() {
-    int minorVersion = VersionInfo.patch;
     return "com.google.android.apps.gsa.assist.fo";
   }
 }

@@ -15,27 +15,23 @@ public class AssistantNamesVariant extends SearchLocaleHook {
 
     @Override
     public String getLocaleFieldName() {
-        int level = VersionInfo.patch;
         // Build-specific; AssistantNames uses a different name for the same field.
         return "dhi";
     }
 
     @Override
     public String getHookMethodName() {
-        int level = VersionInfo.patch;
         return "dhE";
     }
 
     @Override
     public String getHookAllMethodName() {
-        int level = VersionInfo.patch;
         // Same in both name sets, unlike the neighbouring method names.
         return "bi";
     }
 
     @Override
     public String getChainFieldName() {
-        int level = VersionInfo.patch;
         return "AFx";
     }
 
@@ -47,32 +43,27 @@ public class AssistantNamesVariant extends SearchLocaleHook {
 
     @Override
     public String getTargetFieldName() {
-        int level = VersionInfo.patch;
         return "ibc";
     }
 
     @Override
     public String getBroadcastMethodName() {
-        int level = VersionInfo.patch;
         return "Ih";
     }
 
     @Override
     public String getCallMethodName() {
-        int level = VersionInfo.patch;
         return "b";
     }
 
     @Override
     public String getSetFieldName() {
-        int level = VersionInfo.patch;
         // Same value as ContactNamesVariant.getFieldName; the two must stay equal.
         return "flc";
     }
 
     @Override
     public String getInterceptMethodName() {
-        int level = VersionInfo.patch;
         // Must match OpaPluginNamesVariant.getHookMethod for this build.
         return "DA";
     }
@@ -100,31 +91,26 @@ public class AssistantNamesVariant extends SearchLocaleHook {
 
     @Override
     public String getSettingsFieldName() {
-        int level = VersionInfo.patch;
         return "tUX";
     }
 
     @Override
     public String getStaticFieldName() {
-        int level = VersionInfo.patch;
         return "GwR";
     }
 
     @Override
     public String getOuterFieldName() {
-        int level = VersionInfo.patch;
         return "ibF";
     }
 
     @Override
     public String getResultFieldName() {
-        int level = VersionInfo.patch;
         return "Gvc";
     }
 
     @Override
     public String getLocaleMethodName() {
-        int level = VersionInfo.patch;
         return "bD";
     }
 }

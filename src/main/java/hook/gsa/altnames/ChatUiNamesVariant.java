@@ -45,7 +45,6 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        int level = VersionInfo.patch;
         return "qBD";
     }
 
@@ -56,7 +55,6 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        int level = VersionInfo.patch;
         return "qEk";
     }
 
@@ -67,19 +65,16 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        int level = VersionInfo.patch;
         return "qEu";
     }
 
     @Override
     public String getListFieldName() {
-        int level = VersionInfo.patch;
         return "jpU";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        int level = VersionInfo.patch;
         return "qAj";
     }
 
@@ -132,7 +127,6 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        int level = VersionInfo.patch;
         return "bp";
     }
 
@@ -148,13 +142,11 @@ public class ChatUiNamesVariant extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int level = VersionInfo.patch;
         return "";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int level = VersionInfo.patch;
         // ChatUiNames points at a different class here.
         return "com.google.android.apps.gsa.assist.dn";
     }

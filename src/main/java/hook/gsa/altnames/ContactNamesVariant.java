@@ -30,7 +30,6 @@ public class ContactNamesVariant extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        int level = VersionInfo.patch;
         // Same value as AssistantNamesVariant.getSetFieldName.
         return "flc";
     }

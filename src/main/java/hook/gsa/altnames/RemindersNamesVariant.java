@@ -19,7 +19,6 @@ public class RemindersNamesVariant extends RemindersHook {
 
     @Override
     public String getRemindersMethodName() {
-        int level = VersionInfo.patch;
         return "bzV";
     }
 }

@@ -19,7 +19,6 @@ public class SpeechNamesVariant extends HotwordLocaleHook {
 
     @Override
     public String getHookMethodName() {
-        int level = VersionInfo.patch;
         // Must exist on getHookClassName() in this build, or the hook lookup fails.
         return "ckC";
     }

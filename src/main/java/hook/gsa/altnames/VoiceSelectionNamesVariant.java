@@ -14,7 +14,6 @@ public class VoiceSelectionNamesVariant extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        int level = VersionInfo.patch;
         return "cAu";
     }
 

@@ -15,27 +15,23 @@ public class AssistantNames extends SearchLocaleHook {
 
     @Override
     public String getLocaleFieldName() {
-        int level = VersionInfo.patch;
         // Build-specific; the altnames set uses a different name for the same field.
         return "dhH";
     }
 
     @Override
     public String getHookMethodName() {
-        int level = VersionInfo.patch;
         return "dic";
     }
 
     @Override
     public String getHookAllMethodName() {
-        int level = VersionInfo.patch;
         // Same in both name sets, unlike the neighbouring method names.
         return "bi";
     }
 
     @Override
     public String getChainFieldName() {
-        int level = VersionInfo.patch;
         return "AJJ";
     }
 
@@ -47,32 +43,27 @@ public class AssistantNames extends SearchLocaleHook {
 
     @Override
     public String getTargetFieldName() {
-        int level = VersionInfo.patch;
         return "hYs";
     }
 
     @Override
     public String getBroadcastMethodName() {
-        int level = VersionInfo.patch;
         return "Ih";
     }
 
     @Override
     public String getCallMethodName() {
-        int level = VersionInfo.patch;
         return "b";
     }
 
     @Override
     public String getSetFieldName() {
-        int level = VersionInfo.patch;
         // Same value as ContactNames.getFieldName; the two must stay equal.
         return "fip";
     }
 
     @Override
     public String getInterceptMethodName() {
-        int level = VersionInfo.patch;
         // Must match OpaPluginNames.getHookMethod for this build.
         return "DB";
     }
@@ -100,31 +91,26 @@ public class AssistantNames extends SearchLocaleHook {
 
     @Override
     public String getSettingsFieldName() {
-        int level = VersionInfo.patch;
         return "ube";
     }
 
     @Override
     public String getStaticFieldName() {
-        int level = VersionInfo.patch;
         return "GAw";
     }
 
     @Override
     public String getOuterFieldName() {
-        int level = VersionInfo.patch;
         return "hYV";
     }
 
     @Override
     public String getResultFieldName() {
-        int level = VersionInfo.patch;
         return "GyH";
     }
 
     @Override
     public String getLocaleMethodName() {
-        int level = VersionInfo.patch;
         return "by";
     }
 }

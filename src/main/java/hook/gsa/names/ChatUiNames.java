@@ -45,7 +45,6 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        int level = VersionInfo.patch;
         return "qyg";
     }
 
@@ -56,7 +55,6 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        int level = VersionInfo.patch;
         return "qAN";
     }
 
@@ -67,19 +65,16 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        int level = VersionInfo.patch;
         return "qAX";
     }
 
     @Override
     public String getListFieldName() {
-        int level = VersionInfo.patch;
         return "jnK";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        int level = VersionInfo.patch;
         return "qwM";
     }
 
@@ -132,7 +127,6 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        int level = VersionInfo.patch;
         return "bp";
     }
 
@@ -148,13 +142,11 @@ public class ChatUiNames extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int level = VersionInfo.patch;
         return "cld";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int level = VersionInfo.patch;
         // The altnames set points at a different class here.
         return "com.google.android.apps.gsa.assist.do";
     }

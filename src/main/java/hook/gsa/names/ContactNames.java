@@ -30,7 +30,6 @@ public class ContactNames extends AccountFieldHook {
 
     @Override
     public String getFieldName() {
-        int level = VersionInfo.patch;
         // Same value as AssistantNames.getSetFieldName.
         return "fip";
     }

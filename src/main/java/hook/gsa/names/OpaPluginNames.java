@@ -15,7 +15,6 @@ public class OpaPluginNames extends LocaleHookBase {
 
     @Override
     public String getHookMethod() {
-        int level = VersionInfo.patch;
         return "DB";
     }
 

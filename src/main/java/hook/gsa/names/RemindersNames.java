@@ -19,7 +19,6 @@ public class RemindersNames extends RemindersHook {
 
     @Override
     public String getRemindersMethodName() {
-        int level = VersionInfo.patch;
         return "bww";
     }
 }

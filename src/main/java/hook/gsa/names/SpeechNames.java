@@ -19,7 +19,6 @@ public class SpeechNames extends HotwordLocaleHook {
 
     @Override
     public String getHookMethodName() {
-        int level = VersionInfo.patch;
         // Must exist on getHookClassName() in the target build, or the hook lookup fails.
         return "chd";
     }

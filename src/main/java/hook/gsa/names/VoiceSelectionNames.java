@@ -14,7 +14,6 @@ public class VoiceSelectionNames extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        int level = VersionInfo.patch;
         return "cAA";
     }
 

@@ -44,7 +44,6 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getItemKeyFieldName() {
-        int patch = VersionInfo.patch;
         return "qoq";
     }
 
@@ -55,7 +54,6 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getEnumSetFieldName() {
-        int patch = VersionInfo.patch;
         return "qqV";
     }
 
@@ -66,19 +64,16 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getHolderFieldName() {
-        int patch = VersionInfo.patch;
         return "qrf";
     }
 
     @Override
     public String getListFieldName() {
-        int patch = VersionInfo.patch;
         return "jjl";
     }
 
     @Override
     public String getRecyclerFieldName() {
-        int patch = VersionInfo.patch;
         return "qmW";
     }
 
@@ -149,13 +144,11 @@ public class AlphaChatConfig extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int patch = VersionInfo.patch;
         return "bSK";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int patch = VersionInfo.patch;
         return "com.google.android.apps.gsa.assist.ez";
     }
 }

@@ -14,19 +14,16 @@ public class BetaAssistantConfig extends SearchLocaleHook {
 
     @Override
     public String getLocaleFieldName() {
-        int patch = VersionInfo.patch;
         return "dho";
     }
 
     @Override
     public String getHookMethodName() {
-        int patch = VersionInfo.patch;
         return "dhK";
     }
 
     @Override
     public String getHookAllMethodName() {
-        int patch = VersionInfo.patch;
         return "bj";
     }
 
@@ -47,13 +44,11 @@ public class BetaAssistantConfig extends SearchLocaleHook {
 
     @Override
     public String getBroadcastMethodName() {
-        int patch = VersionInfo.patch;
         return "HW";
     }
 
     @Override
     public String getCallMethodName() {
-        int patch = VersionInfo.patch;
         return "b";
     }
 
@@ -113,7 +108,6 @@ public class BetaAssistantConfig extends SearchLocaleHook {
 
     @Override
     public String getLocaleMethodName() {
-        int patch = VersionInfo.patch;
         return "bu";
     }
 }

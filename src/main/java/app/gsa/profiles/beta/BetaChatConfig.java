@@ -131,7 +131,6 @@ public class BetaChatConfig extends VoiceHookBase {
 
     @Override
     public String getStartCallbackName() {
-        int patch = VersionInfo.patch;
         return "bn";
     }
 
@@ -147,13 +146,11 @@ public class BetaChatConfig extends VoiceHookBase {
 
     @Override
     public String getStarterFieldName() {
-        int patch = VersionInfo.patch;
         return "cjP";
     }
 
     @Override
     public String getConstructorHostClassName() {
-        int patch = VersionInfo.patch;
         return "com.google.android.apps.gsa.assist.do";
     }
 }

@@ -13,7 +13,6 @@ public class BetaVoiceConfig extends LocaleHook {
 
     @Override
     public String getFieldName() {
-        int patch = VersionInfo.patch;
         return "cQJ";
     }
 

@@ -17,13 +17,13 @@ public class CallsFeatureHook implements LoadPackageHook {
   @Override public void handleLoadPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
     // If any class lookup fails, the exception is only logged and no hook is installed.
     try {
-      Class<?> dClazz = XposedHelpers.findClass(
+      Class<?> phoneClass = XposedHelpers.findClass(
           "com.google.android.apps.gsa.assistant.settings.features.calls.a.d",
           loadPackageParam.classLoader);
-      Class<?> bClazz = XposedHelpers.findClass(
+      Class<?> videoCallsClass = XposedHelpers.findClass(
           "com.google.android.apps.gsa.assistant.settings.features.calls.a.b",
           loadPackageParam.classLoader);
-      Class<?> cClazz = XposedHelpers.findClass(
+      Class<?> voiceAndVideoCallsClass = XposedHelpers.findClass(
           "com.google.android.apps.gsa.assistant.settings.features.calls.a.c",
           loadPackageParam.classLoader);
 
@@ -32,20 +32,20 @@ public class CallsFeatureHook implements LoadPackageHook {
             @SuppressWarnings("unchecked")
             @Override public void beforeHookedMethod(MethodHookParam param) {
               try {
-                Map<String, Object> vi = (Map<String, Object>) XposedHelpers.getObjectField(
+                Map<String, Object> entries = (Map<String, Object>) XposedHelpers.getObjectField(
                     param.thisObject, "Vi");
 
                 // An entry is dropped only when it holds the expected type. A null key argument
                 // throws and is logged below.
-                if (param.args[0].equals("voice_and_video_calls") && cClazz.isInstance(
+                if (param.args[0].equals("voice_and_video_calls") && voiceAndVideoCallsClass.isInstance(
                     param.args[1])) {
-                  if (vi.containsKey("phone") && dClazz.isInstance(vi.get("phone"))) {
-                    vi.remove("phone");
+                  if (entries.containsKey("phone") && phoneClass.isInstance(entries.get("phone"))) {
+                    entries.remove("phone");
                   }
 
-                  if (vi.containsKey("video_calls") && bClazz.isInstance(
-                      vi.get("video_calls"))) {
-                    vi.remove("video_calls");
+                  if (entries.containsKey("video_calls") && videoCallsClass.isInstance(
+                      entries.get("video_calls"))) {
+                    entries.remove("video_calls");
                   }
                 }
               } catch (Throwable t) {

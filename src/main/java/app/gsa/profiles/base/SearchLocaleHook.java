@@ -84,9 +84,9 @@ public abstract class SearchLocaleHook implements LoadPackageHook {
                                 return;
                             }
 
-                            Integer[] dataSets = new Integer[]{3741};
+                            Integer[] flagIds = new Integer[]{3741};
                             // Forces true only for the int 3741, and only when explore is enabled.
-                            if (Arrays.asList(dataSets).contains(param.args[0])) {
+                            if (Arrays.asList(flagIds).contains(param.args[0])) {
                                 param.setResult(true);
                             }
                         }
@@ -168,9 +168,9 @@ public abstract class SearchLocaleHook implements LoadPackageHook {
                         }
                     });
 
-            final Class<?> cFirstClass = XposedHelpers.findClass(this.getCompanionClassName(), loadPackageParam.classLoader);
-            final Class<?> cSecondClass = XposedHelpers.findClass(this.getSecondClassName(), loadPackageParam.classLoader);
-            XposedBridge.hookAllMethods(cFirstClass, this.getHookAllMethodName(), new XC_MethodHook() {
+            final Class<?> companionClass = XposedHelpers.findClass(this.getCompanionClassName(), loadPackageParam.classLoader);
+            final Class<?> secondClass = XposedHelpers.findClass(this.getSecondClassName(), loadPackageParam.classLoader);
+            XposedBridge.hookAllMethods(companionClass, this.getHookAllMethodName(), new XC_MethodHook() {
                 public void beforeHookedMethod(MethodHookParam p) {
                     final String localeName = SettingsPrefs.getExploreLocale();
                     if (SettingsPrefs.isExploreEnabled() && !TextUtils.isEmpty(localeName)
@@ -178,7 +178,7 @@ public abstract class SearchLocaleHook implements LoadPackageHook {
                         final Object obj = p.args[0];
                         // Only a first argument of the second class is rewritten. Any other
                         // argument leaves the call untouched.
-                        if (!cSecondClass.isInstance(obj)) {
+                        if (!secondClass.isInstance(obj)) {
                             return;
                         }
                         // The check runs on the hooked instance, but the write goes to the
